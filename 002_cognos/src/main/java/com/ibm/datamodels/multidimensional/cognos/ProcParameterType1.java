@@ -1,0 +1,74 @@
+package com.ibm.datamodels.multidimensional.cognos;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Same as ProcParameterType, plus a value supplied for the parameter.
+ */
+public interface ProcParameterType1 extends EObject {
+    String getParameterName();
+
+    void setParameterName(String value);
+
+    ModeType getMode();
+
+    void setMode(ModeType value);
+
+    void unsetMode();
+
+    boolean isSetMode();
+
+    DatatypeType getDatatype();
+
+    void setDatatype(DatatypeType value);
+
+    void unsetDatatype();
+
+    boolean isSetDatatype();
+
+    BigInteger getPrecision();
+
+    void setPrecision(BigInteger value);
+
+    BigInteger getScale();
+
+    void setScale(BigInteger value);
+
+    void unsetScale();
+
+    boolean isSetScale();
+
+    long getSize();
+
+    void setSize(long value);
+
+    void unsetSize();
+
+    boolean isSetSize();
+
+    boolean isNullable();
+
+    void setNullable(boolean value);
+
+    void unsetNullable();
+
+    boolean isSetNullable();
+
+    RegularAggregateType getAggregationRule();
+
+    void setAggregationRule(RegularAggregateType value);
+
+    void unsetAggregationRule();
+
+    boolean isSetAggregationRule();
+
+    /**
+     * Value passed for this parameter.
+     */
+    String getValue();
+
+    void setValue(String value);
+
+} // ProcParameterType1

@@ -1,0 +1,15 @@
+package com.ibm.datamodels.multidimensional.cubing;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Parent named by a single string.
+ */
+public interface ParentType extends EObject
+{
+
+	public String getName();
+
+
+	public void setName(String value);
+}
