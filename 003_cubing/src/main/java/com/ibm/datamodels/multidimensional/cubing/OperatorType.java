@@ -1,0 +1,167 @@
+package com.ibm.datamodels.multidimensional.cubing;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum OperatorType implements Enumerator {
+	/**
+	 * The '<em><b></b></em>' literal object.
+	 */
+	__(0, "__", "="),
+
+	/**
+	 * The '<em><b>1</b></em>' literal object.
+	 */
+	_1(1, "_1", "<"),
+
+	/**
+	 * The '<em><b>2</b></em>' literal object.
+	 */
+	_2(2, "_2", ">"),
+
+	/**
+	 * The '<em><b>3</b></em>' literal object.
+	 */
+	_3(3, "_3", "<="),
+
+	/**
+	 * The '<em><b>4</b></em>' literal object.
+	 */
+	_4(4, "_4", ">="),
+
+	/**
+	 * The '<em><b>5</b></em>' literal object.
+	 */
+	_5(5, "_5", "<>");
+
+	/**
+	 * The '<em><b></b></em>' literal value.
+	 */
+	public static final int ___VALUE = 0;
+
+	/**
+	 * The '<em><b>1</b></em>' literal value.
+	 */
+	public static final int _1_VALUE = 1;
+
+	/**
+	 * The '<em><b>2</b></em>' literal value.
+	 */
+	public static final int _2_VALUE = 2;
+
+	/**
+	 * The '<em><b>3</b></em>' literal value.
+	 */
+	public static final int _3_VALUE = 3;
+
+	/**
+	 * The '<em><b>4</b></em>' literal value.
+	 */
+	public static final int _4_VALUE = 4;
+
+	/**
+	 * The '<em><b>5</b></em>' literal value.
+	 */
+	public static final int _5_VALUE = 5;
+
+	/**
+	 * An array of all the '<em><b>Operator Type</b></em>' enumerators.
+	 */
+	private static final OperatorType[] VALUES_ARRAY =
+		new OperatorType[] {
+			__,
+			_1,
+			_2,
+			_3,
+			_4,
+			_5,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Operator Type</b></em>' enumerators.
+	 */
+	public static final List<OperatorType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>Operator Type</b></em>' literal with the specified literal value.
+	 */
+	public static OperatorType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			OperatorType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Operator Type</b></em>' literal with the specified name.
+	 */
+	public static OperatorType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			OperatorType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Operator Type</b></em>' literal with the specified integer value.
+	 */
+	public static OperatorType get(int value) {
+		switch (value) {
+			case ___VALUE: return __;
+			case _1_VALUE: return _1;
+			case _2_VALUE: return _2;
+			case _3_VALUE: return _3;
+			case _4_VALUE: return _4;
+			case _5_VALUE: return _5;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 */
+	private OperatorType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+	  return value;
+	}
+
+	@Override
+	public String getName() {
+	  return name;
+	}
+
+	@Override
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+} //OperatorType

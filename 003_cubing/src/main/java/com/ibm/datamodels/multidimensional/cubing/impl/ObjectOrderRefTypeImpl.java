@@ -1,0 +1,198 @@
+package com.ibm.datamodels.multidimensional.cubing.impl;
+
+import com.ibm.datamodels.multidimensional.cubing.CubingModelPackage;
+import com.ibm.datamodels.multidimensional.cubing.ObjectOrderRefType;
+import com.ibm.datamodels.multidimensional.cubing.OrderType;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cubing.impl.ObjectOrderRefTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cubing.impl.ObjectOrderRefTypeImpl#getOrder <em>Order</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cubing.impl.ObjectOrderRefTypeImpl#getSchema <em>Schema</em>}</li>
+ * </ul>
+ */
+public class ObjectOrderRefTypeImpl extends EObjectImpl implements ObjectOrderRefType {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 */
+	protected static final OrderType ORDER_EDEFAULT = OrderType.ASC;
+
+	/**
+	 * The cached value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 */
+	protected OrderType order = ORDER_EDEFAULT;
+
+	/**
+	 * This is true if the Order attribute has been set.
+	 */
+	protected boolean orderESet;
+
+	/**
+	 * The default value of the '{@link #getSchema() <em>Schema</em>}' attribute.
+	 */
+	protected static final String SCHEMA_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSchema() <em>Schema</em>}' attribute.
+	 */
+	protected String schema = SCHEMA_EDEFAULT;
+
+	protected ObjectOrderRefTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CubingModelPackage.eINSTANCE.getObjectOrderRefType();
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+	}
+
+	@Override
+	public OrderType getOrder() {
+		return order;
+	}
+
+	@Override
+	public void setOrder(OrderType newOrder) {
+		OrderType oldOrder = order;
+		order = newOrder == null ? ORDER_EDEFAULT : newOrder;
+		boolean oldOrderESet = orderESet;
+		orderESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOrder, order, !oldOrderESet));
+	}
+
+	@Override
+	public void unsetOrder() {
+		OrderType oldOrder = order;
+		boolean oldOrderESet = orderESet;
+		order = ORDER_EDEFAULT;
+		orderESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+	}
+
+	@Override
+	public boolean isSetOrder() {
+		return orderESet;
+	}
+
+	@Override
+	public String getSchema() {
+		return schema;
+	}
+
+	@Override
+	public void setSchema(String newSchema) {
+		String oldSchema = schema;
+		schema = newSchema;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSchema, schema));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getName();
+			case 1:
+				return getOrder();
+			case 2:
+				return getSchema();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				setOrder((OrderType)newValue);
+				return;
+			case 2:
+				setSchema((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setName(NAME_EDEFAULT);
+				return;
+			case 1:
+				unsetOrder();
+				return;
+			case 2:
+				setSchema(SCHEMA_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 1:
+				return isSetOrder();
+			case 2:
+				return SCHEMA_EDEFAULT == null ? schema != null : !SCHEMA_EDEFAULT.equals(schema);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", order: ");
+		if (orderESet) result.append(order); else result.append("<unset>");
+		result.append(", schema: ");
+		result.append(schema);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ObjectOrderRefTypeImpl
