@@ -1,0 +1,4 @@
+package com.ibm.datamodels.multidimensional.cognos;
+
+public interface QueryItemType extends QueryItemType1 {
+} // QueryItemType

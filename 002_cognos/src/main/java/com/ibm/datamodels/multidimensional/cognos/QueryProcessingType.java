@@ -1,0 +1,119 @@
+package com.ibm.datamodels.multidimensional.cognos;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum QueryProcessingType implements Enumerator {
+    /**
+     * The '<em><b>Database Only</b></em>' literal object.
+     */
+    DATABASE_ONLY(0, "databaseOnly", "databaseOnly"),
+
+    /**
+     * The '<em><b>Limited Local</b></em>' literal object.
+     */
+    LIMITED_LOCAL(1, "limitedLocal", "limitedLocal");
+
+    /**
+     * The '<em><b>Database Only</b></em>' literal value.
+     */
+    public static final int DATABASE_ONLY_VALUE = 0;
+
+    /**
+     * The '<em><b>Limited Local</b></em>' literal value.
+     */
+    public static final int LIMITED_LOCAL_VALUE = 1;
+
+    /**
+     * An array of all the '<em><b>Query Processing Type</b></em>' enumerators.
+     */
+    private static final QueryProcessingType[] VALUES_ARRAY =
+        new QueryProcessingType[] {
+            DATABASE_ONLY,
+            LIMITED_LOCAL,
+        };
+
+    /**
+     * A public read-only list of all the '<em><b>Query Processing Type</b></em>' enumerators.
+     */
+    public static final List<QueryProcessingType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+    /**
+     * Returns the '<em><b>Query Processing Type</b></em>' literal with the specified literal value.
+     */
+    public static QueryProcessingType get(String literal) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            QueryProcessingType result = VALUES_ARRAY[i];
+            if (result.toString().equals(literal)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the '<em><b>Query Processing Type</b></em>' literal with the specified name.
+     */
+    public static QueryProcessingType getByName(String name) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            QueryProcessingType result = VALUES_ARRAY[i];
+            if (result.getName().equals(name)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the '<em><b>Query Processing Type</b></em>' literal with the specified integer value.
+     */
+    public static QueryProcessingType get(int value) {
+        switch (value) {
+            case DATABASE_ONLY_VALUE: return DATABASE_ONLY;
+            case LIMITED_LOCAL_VALUE: return LIMITED_LOCAL;
+        }
+        return null;
+    }
+
+    private final int value;
+
+    private final String name;
+
+    private final String literal;
+
+    /**
+     * Only this class can construct instances.
+     */
+    private QueryProcessingType(int value, String name, String literal) {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    @Override
+    public String getName() {
+      return name;
+    }
+
+    @Override
+    public String getLiteral() {
+      return literal;
+    }
+
+    /**
+     * Returns the literal value of the enumerator, which is its string representation.
+     */
+    @Override
+    public String toString() {
+        return literal;
+    }
+    
+} //QueryProcessingType
