@@ -1,0 +1,12 @@
+package com.ibm.datamodels.multidimensional;
+
+public interface FunctionParameter extends DataItem {
+	String getParameterName();
+
+	void setParameterName(String value);
+
+	ParameterType getMode();
+
+	void setMode(ParameterType value);
+
+} // FunctionParameter

@@ -1,0 +1,172 @@
+package com.ibm.datamodels.multidimensional.impl;
+
+import com.ibm.datamodels.multidimensional.Expression;
+import com.ibm.datamodels.multidimensional.MultidimensionalModelPackage;
+import com.ibm.datamodels.multidimensional.PreviewFilter;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class PreviewFilterImpl extends EObjectImpl implements PreviewFilter {
+	protected static final String REF_OBJ_EDEFAULT = null;
+
+	protected String refObj = REF_OBJ_EDEFAULT;
+
+	protected static final String DISPLAY_NAME_EDEFAULT = null;
+
+	protected String displayName = DISPLAY_NAME_EDEFAULT;
+
+	protected Expression expression;
+
+	protected PreviewFilterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MultidimensionalModelPackage.eINSTANCE.getPreviewFilter();
+	}
+
+	@Override
+	public String getRefObj() {
+		return refObj;
+	}
+
+	@Override
+	public void setRefObj(String newRefObj) {
+		String oldRefObj = refObj;
+		refObj = newRefObj;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefObj, refObj));
+	}
+
+	@Override
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	@Override
+	public void setDisplayName(String newDisplayName) {
+		String oldDisplayName = displayName;
+		displayName = newDisplayName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+	}
+
+	@Override
+	public Expression getExpression() {
+		return expression;
+	}
+
+	public NotificationChain basicSetExpression(Expression newExpression, NotificationChain msgs) {
+		Expression oldExpression = expression;
+		expression = newExpression;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldExpression, newExpression);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setExpression(Expression newExpression) {
+		if (newExpression != expression) {
+			NotificationChain msgs = null;
+			if (expression != null)
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newExpression != null)
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetExpression(newExpression, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newExpression, newExpression));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return basicSetExpression(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRefObj();
+			case 1:
+				return getDisplayName();
+			case 2:
+				return getExpression();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setRefObj((String)newValue);
+				return;
+			case 1:
+				setDisplayName((String)newValue);
+				return;
+			case 2:
+				setExpression((Expression)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setRefObj(REF_OBJ_EDEFAULT);
+				return;
+			case 1:
+				setDisplayName(DISPLAY_NAME_EDEFAULT);
+				return;
+			case 2:
+				setExpression((Expression)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return REF_OBJ_EDEFAULT == null ? refObj != null : !REF_OBJ_EDEFAULT.equals(refObj);
+			case 1:
+				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
+			case 2:
+				return expression != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (refObj: ");
+		result.append(refObj);
+		result.append(", displayName: ");
+		result.append(displayName);
+		result.append(')');
+		return result.toString();
+	}
+
+} //PreviewFilterImpl
