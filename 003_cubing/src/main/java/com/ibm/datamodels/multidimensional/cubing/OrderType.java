@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The literals of the '<em><b>Order Type</b></em>' enumeration; each literal string is the value
+ * written to and read from XML.
+ */
 public enum OrderType implements Enumerator {
 	/**
 	 * The '<em><b>Asc</b></em>' literal object.

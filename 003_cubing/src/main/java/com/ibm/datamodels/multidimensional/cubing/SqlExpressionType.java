@@ -7,16 +7,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType#getColumn <em>Column</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType#getAttributeRef <em>Attribute Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType#getMeasureRef <em>Measure Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType#getTemplate <em>Template</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Sql Expression Type</b></em>'.
  */
 public interface SqlExpressionType extends EObject {
 	/**

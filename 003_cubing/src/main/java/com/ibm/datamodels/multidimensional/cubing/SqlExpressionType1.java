@@ -7,15 +7,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType1#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType1#getColumn <em>Column</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType1#getAttributeRef <em>Attribute Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.SqlExpressionType1#getTemplate <em>Template</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Sql Expression Type1</b></em>'.
  */
 public interface SqlExpressionType1 extends EObject {
 	/**

@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The literals of the '<em><b>Type Type</b></em>' enumeration; each literal string is the value
+ * written to and read from XML.
+ */
 public enum TypeType implements Enumerator {
 	/**
 	 * The '<em><b>Regular</b></em>' literal object.

@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The literals of the '<em><b>Type Type1</b></em>' enumeration; each literal string is the value
+ * written to and read from XML.
+ */
 public enum TypeType1 implements Enumerator {
 	/**
 	 * The '<em><b>Inner</b></em>' literal object.

@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The literals of the '<em><b>Type Type4</b></em>' enumeration; each literal string is the value
+ * written to and read from XML.
+ */
 public enum TypeType4 implements Enumerator {
 	/**
 	 * The '<em><b>Drilldown</b></em>' literal object.

@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The literals of the '<em><b>Version Type</b></em>' enumeration; each literal string is the value
+ * written to and read from XML.
+ */
 public enum VersionType implements Enumerator {
 	/**
 	 * The '<em><b>100</b></em>' literal object.

@@ -3,16 +3,7 @@ package com.ibm.datamodels.multidimensional.cubing;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCalculatedMemberType#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCalculatedMemberType#getParentUniqueID <em>Parent Unique ID</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCalculatedMemberType#getCalculation <em>Calculation</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCalculatedMemberType#getSolveOrder <em>Solve Order</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCalculatedMemberType#getFormat <em>Format</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Virtual Calculated Member Type</b></em>'.
  */
 public interface VirtualCalculatedMemberType extends EObject {
 	/**

@@ -5,12 +5,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualCubesType#getVirtualDatasource <em>Virtual Datasource</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Virtual Cubes Type</b></em>'.
  */
 public interface VirtualCubesType extends EObject {
 	/**

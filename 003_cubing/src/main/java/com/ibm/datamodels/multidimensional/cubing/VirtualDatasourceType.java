@@ -3,18 +3,7 @@ package com.ibm.datamodels.multidimensional.cubing;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getVersion <em>Version</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getDescription <em>Description</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getType <em>Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getMergeOperator <em>Merge Operator</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getCubes <em>Cubes</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDatasourceType#getDimensions <em>Dimensions</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Virtual Datasource Type</b></em>'.
  */
 public interface VirtualDatasourceType extends EObject {
 	/**

@@ -5,17 +5,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#getSourceName <em>Source Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#getOutputName <em>Output Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#getDefaultMember <em>Default Member</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#getMember <em>Member</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#isHidden <em>Hidden</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cubing.VirtualDimensionType#getVirtualCalculatedMember <em>Virtual Calculated Member</em>}</li>
- * </ul>
+ * A representation of the model object '<em><b>Virtual Dimension Type</b></em>'.
  */
 public interface VirtualDimensionType extends EObject {
 	/**

@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * An implementation of the model object '<em><b>Attribute Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

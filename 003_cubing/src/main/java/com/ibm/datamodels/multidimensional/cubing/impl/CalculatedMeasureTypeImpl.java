@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * An implementation of the model object '<em><b>Calculated Measure Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

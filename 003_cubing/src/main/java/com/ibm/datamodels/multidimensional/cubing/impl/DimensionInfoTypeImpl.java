@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * An implementation of the model object '<em><b>Dimension Info Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * An implementation of the model object '<em><b>Dimensions Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

@@ -24,6 +24,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * An implementation of the model object '<em><b>Md Schema Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

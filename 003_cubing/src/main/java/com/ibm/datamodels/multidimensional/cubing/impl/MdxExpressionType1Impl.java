@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * An implementation of the model object '<em><b>Mdx Expression Type1</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

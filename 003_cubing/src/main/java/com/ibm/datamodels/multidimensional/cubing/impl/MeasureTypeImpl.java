@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * An implementation of the model object '<em><b>Measure Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

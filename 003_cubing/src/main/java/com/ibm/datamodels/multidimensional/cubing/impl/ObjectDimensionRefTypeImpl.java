@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * An implementation of the model object '<em><b>Object Dimension Ref Type</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>

@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * An implementation of the model object '<em><b>Sql Expression Type1</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>
