@@ -1,0 +1,352 @@
+package com.ibm.datamodels.multidimensional.cognos.impl;
+
+import com.ibm.datamodels.multidimensional.cognos.CognosModelPackage;
+import com.ibm.datamodels.multidimensional.cognos.DeterminantType1;
+import com.ibm.datamodels.multidimensional.cognos.KeyType1;
+import com.ibm.datamodels.multidimensional.cognos.PropertyType1;
+import com.ibm.datamodels.multidimensional.cognos.RefCollectionType;
+
+import java.math.BigInteger;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getName <em>Name</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getProperty <em>Property</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getExternalName <em>External Name</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getExternalOrdinal <em>External Ordinal</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getKeyref <em>Keyref</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getAttributes <em>Attributes</em>}</li>
+ * </ul>
+ */
+public class DeterminantType1Impl extends EObjectImpl implements DeterminantType1 {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
+	 */
+	protected EList<PropertyType1> property;
+
+	/**
+	 * The default value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
+	 */
+	protected static final String EXTERNAL_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
+	 */
+	protected String externalName = EXTERNAL_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
+	 */
+	protected static final BigInteger EXTERNAL_ORDINAL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
+	 */
+	protected BigInteger externalOrdinal = EXTERNAL_ORDINAL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getKeyref() <em>Keyref</em>}' attribute.
+	 */
+	protected static final String KEYREF_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getKeyref() <em>Keyref</em>}' attribute.
+	 */
+	protected String keyref = KEYREF_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' containment reference.
+	 */
+	protected KeyType1 key;
+
+	/**
+	 * The cached value of the '{@link #getAttributes() <em>Attributes</em>}' containment reference.
+	 */
+	protected RefCollectionType attributes;
+
+	protected DeterminantType1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CognosModelPackage.eINSTANCE.getDeterminantType1();
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+	}
+
+	@Override
+	public EList<PropertyType1> getProperty() {
+		if (property == null) {
+			property = new EObjectContainmentEList<PropertyType1>(PropertyType1.class, this, 1);
+		}
+		return property;
+	}
+
+	@Override
+	public String getExternalName() {
+		return externalName;
+	}
+
+	@Override
+	public void setExternalName(String newExternalName) {
+		String oldExternalName = externalName;
+		externalName = newExternalName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExternalName, externalName));
+	}
+
+	@Override
+	public BigInteger getExternalOrdinal() {
+		return externalOrdinal;
+	}
+
+	@Override
+	public void setExternalOrdinal(BigInteger newExternalOrdinal) {
+		BigInteger oldExternalOrdinal = externalOrdinal;
+		externalOrdinal = newExternalOrdinal;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExternalOrdinal, externalOrdinal));
+	}
+
+	@Override
+	public String getKeyref() {
+		return keyref;
+	}
+
+	@Override
+	public void setKeyref(String newKeyref) {
+		String oldKeyref = keyref;
+		keyref = newKeyref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKeyref, keyref));
+	}
+
+	@Override
+	public KeyType1 getKey() {
+		return key;
+	}
+
+	public NotificationChain basicSetKey(KeyType1 newKey, NotificationChain msgs) {
+		KeyType1 oldKey = key;
+		key = newKey;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldKey, newKey);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setKey(KeyType1 newKey) {
+		if (newKey != key) {
+			NotificationChain msgs = null;
+			if (key != null)
+				msgs = ((InternalEObject)key).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newKey != null)
+				msgs = ((InternalEObject)newKey).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetKey(newKey, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newKey, newKey));
+	}
+
+	@Override
+	public RefCollectionType getAttributes() {
+		return attributes;
+	}
+
+	public NotificationChain basicSetAttributes(RefCollectionType newAttributes, NotificationChain msgs) {
+		RefCollectionType oldAttributes = attributes;
+		attributes = newAttributes;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAttributes, newAttributes);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setAttributes(RefCollectionType newAttributes) {
+		if (newAttributes != attributes) {
+			NotificationChain msgs = null;
+			if (attributes != null)
+				msgs = ((InternalEObject)attributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newAttributes != null)
+				msgs = ((InternalEObject)newAttributes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetAttributes(newAttributes, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAttributes, newAttributes));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
+			case 5:
+				return basicSetKey(null, msgs);
+			case 6:
+				return basicSetAttributes(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getName();
+			case 1:
+				return getProperty();
+			case 2:
+				return getExternalName();
+			case 3:
+				return getExternalOrdinal();
+			case 4:
+				return getKeyref();
+			case 5:
+				return getKey();
+			case 6:
+				return getAttributes();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				getProperty().clear();
+				getProperty().addAll((Collection<? extends PropertyType1>)newValue);
+				return;
+			case 2:
+				setExternalName((String)newValue);
+				return;
+			case 3:
+				setExternalOrdinal((BigInteger)newValue);
+				return;
+			case 4:
+				setKeyref((String)newValue);
+				return;
+			case 5:
+				setKey((KeyType1)newValue);
+				return;
+			case 6:
+				setAttributes((RefCollectionType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setName(NAME_EDEFAULT);
+				return;
+			case 1:
+				getProperty().clear();
+				return;
+			case 2:
+				setExternalName(EXTERNAL_NAME_EDEFAULT);
+				return;
+			case 3:
+				setExternalOrdinal(EXTERNAL_ORDINAL_EDEFAULT);
+				return;
+			case 4:
+				setKeyref(KEYREF_EDEFAULT);
+				return;
+			case 5:
+				setKey((KeyType1)null);
+				return;
+			case 6:
+				setAttributes((RefCollectionType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 1:
+				return property != null && !property.isEmpty();
+			case 2:
+				return EXTERNAL_NAME_EDEFAULT == null ? externalName != null : !EXTERNAL_NAME_EDEFAULT.equals(externalName);
+			case 3:
+				return EXTERNAL_ORDINAL_EDEFAULT == null ? externalOrdinal != null : !EXTERNAL_ORDINAL_EDEFAULT.equals(externalOrdinal);
+			case 4:
+				return KEYREF_EDEFAULT == null ? keyref != null : !KEYREF_EDEFAULT.equals(keyref);
+			case 5:
+				return key != null;
+			case 6:
+				return attributes != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", externalName: ");
+		result.append(externalName);
+		result.append(", externalOrdinal: ");
+		result.append(externalOrdinal);
+		result.append(", keyref: ");
+		result.append(keyref);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DeterminantType1Impl

@@ -1,0 +1,181 @@
+package com.ibm.datamodels.multidimensional.cognos.impl;
+
+import com.ibm.datamodels.multidimensional.cognos.CognosModelPackage;
+import com.ibm.datamodels.multidimensional.cognos.IndexType;
+import com.ibm.datamodels.multidimensional.cognos.RefCollectionType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.IndexTypeImpl#isUnique <em>Unique</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.IndexTypeImpl#getQueryItemsCollection <em>Query Items Collection</em>}</li>
+ * </ul>
+ */
+public class IndexTypeImpl extends EObjectImpl implements IndexType {
+	/**
+	 * The default value of the '{@link #isUnique() <em>Unique</em>}' attribute.
+	 */
+	protected static final boolean UNIQUE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isUnique() <em>Unique</em>}' attribute.
+	 */
+	protected boolean unique = UNIQUE_EDEFAULT;
+
+	/**
+	 * This is true if the Unique attribute has been set.
+	 */
+	protected boolean uniqueESet;
+
+	/**
+	 * The cached value of the '{@link #getQueryItemsCollection() <em>Query Items Collection</em>}' containment reference.
+	 */
+	protected RefCollectionType queryItemsCollection;
+
+	protected IndexTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CognosModelPackage.eINSTANCE.getIndexType();
+	}
+
+	@Override
+	public boolean isUnique() {
+		return unique;
+	}
+
+	@Override
+	public void setUnique(boolean newUnique) {
+		boolean oldUnique = unique;
+		unique = newUnique;
+		boolean oldUniqueESet = uniqueESet;
+		uniqueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnique, unique, !oldUniqueESet));
+	}
+
+	@Override
+	public void unsetUnique() {
+		boolean oldUnique = unique;
+		boolean oldUniqueESet = uniqueESet;
+		unique = UNIQUE_EDEFAULT;
+		uniqueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldUnique, UNIQUE_EDEFAULT, oldUniqueESet));
+	}
+
+	@Override
+	public boolean isSetUnique() {
+		return uniqueESet;
+	}
+
+	@Override
+	public RefCollectionType getQueryItemsCollection() {
+		return queryItemsCollection;
+	}
+
+	public NotificationChain basicSetQueryItemsCollection(RefCollectionType newQueryItemsCollection, NotificationChain msgs) {
+		RefCollectionType oldQueryItemsCollection = queryItemsCollection;
+		queryItemsCollection = newQueryItemsCollection;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldQueryItemsCollection, newQueryItemsCollection);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setQueryItemsCollection(RefCollectionType newQueryItemsCollection) {
+		if (newQueryItemsCollection != queryItemsCollection) {
+			NotificationChain msgs = null;
+			if (queryItemsCollection != null)
+				msgs = ((InternalEObject)queryItemsCollection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newQueryItemsCollection != null)
+				msgs = ((InternalEObject)newQueryItemsCollection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetQueryItemsCollection(newQueryItemsCollection, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newQueryItemsCollection, newQueryItemsCollection));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetQueryItemsCollection(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return isUnique();
+			case 1:
+				return getQueryItemsCollection();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setUnique((Boolean)newValue);
+				return;
+			case 1:
+				setQueryItemsCollection((RefCollectionType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				unsetUnique();
+				return;
+			case 1:
+				setQueryItemsCollection((RefCollectionType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return isSetUnique();
+			case 1:
+				return queryItemsCollection != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (unique: ");
+		if (uniqueESet) result.append(unique); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //IndexTypeImpl

@@ -1,0 +1,312 @@
+package com.ibm.datamodels.multidimensional.cognos.impl;
+
+import com.ibm.datamodels.multidimensional.cognos.CognosModelPackage;
+import com.ibm.datamodels.multidimensional.cognos.LevelType;
+import com.ibm.datamodels.multidimensional.cognos.OrderByType;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#isIsUnique <em>Is Unique</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getExternalName <em>External Name</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getExternalOrdinal <em>External Ordinal</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#isIsManual <em>Is Manual</em>}</li>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getMemberSort <em>Member Sort</em>}</li>
+ * </ul>
+ */
+public class LevelTypeImpl extends QueryItemFolderTypeImpl implements LevelType {
+	/**
+	 * The default value of the '{@link #isIsUnique() <em>Is Unique</em>}' attribute.
+	 */
+	protected static final boolean IS_UNIQUE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsUnique() <em>Is Unique</em>}' attribute.
+	 */
+	protected boolean isUnique = IS_UNIQUE_EDEFAULT;
+
+	/**
+	 * This is true if the Is Unique attribute has been set.
+	 */
+	protected boolean isUniqueESet;
+
+	/**
+	 * The default value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
+	 */
+	protected static final String EXTERNAL_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
+	 */
+	protected String externalName = EXTERNAL_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
+	 */
+	protected static final BigInteger EXTERNAL_ORDINAL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
+	 */
+	protected BigInteger externalOrdinal = EXTERNAL_ORDINAL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isIsManual() <em>Is Manual</em>}' attribute.
+	 */
+	protected static final boolean IS_MANUAL_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsManual() <em>Is Manual</em>}' attribute.
+	 */
+	protected boolean isManual = IS_MANUAL_EDEFAULT;
+
+	/**
+	 * This is true if the Is Manual attribute has been set.
+	 */
+	protected boolean isManualESet;
+
+	/**
+	 * The cached value of the '{@link #getMemberSort() <em>Member Sort</em>}' containment reference.
+	 */
+	protected OrderByType memberSort;
+
+	protected LevelTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CognosModelPackage.eINSTANCE.getLevelType();
+	}
+
+	@Override
+	public boolean isIsUnique() {
+		return isUnique;
+	}
+
+	@Override
+	public void setIsUnique(boolean newIsUnique) {
+		boolean oldIsUnique = isUnique;
+		isUnique = newIsUnique;
+		boolean oldIsUniqueESet = isUniqueESet;
+		isUniqueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsUnique, isUnique, !oldIsUniqueESet));
+	}
+
+	@Override
+	public void unsetIsUnique() {
+		boolean oldIsUnique = isUnique;
+		boolean oldIsUniqueESet = isUniqueESet;
+		isUnique = IS_UNIQUE_EDEFAULT;
+		isUniqueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldIsUnique, IS_UNIQUE_EDEFAULT, oldIsUniqueESet));
+	}
+
+	@Override
+	public boolean isSetIsUnique() {
+		return isUniqueESet;
+	}
+
+	@Override
+	public String getExternalName() {
+		return externalName;
+	}
+
+	@Override
+	public void setExternalName(String newExternalName) {
+		String oldExternalName = externalName;
+		externalName = newExternalName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExternalName, externalName));
+	}
+
+	@Override
+	public BigInteger getExternalOrdinal() {
+		return externalOrdinal;
+	}
+
+	@Override
+	public void setExternalOrdinal(BigInteger newExternalOrdinal) {
+		BigInteger oldExternalOrdinal = externalOrdinal;
+		externalOrdinal = newExternalOrdinal;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldExternalOrdinal, externalOrdinal));
+	}
+
+	@Override
+	public boolean isIsManual() {
+		return isManual;
+	}
+
+	@Override
+	public void setIsManual(boolean newIsManual) {
+		boolean oldIsManual = isManual;
+		isManual = newIsManual;
+		boolean oldIsManualESet = isManualESet;
+		isManualESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIsManual, isManual, !oldIsManualESet));
+	}
+
+	@Override
+	public void unsetIsManual() {
+		boolean oldIsManual = isManual;
+		boolean oldIsManualESet = isManualESet;
+		isManual = IS_MANUAL_EDEFAULT;
+		isManualESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldIsManual, IS_MANUAL_EDEFAULT, oldIsManualESet));
+	}
+
+	@Override
+	public boolean isSetIsManual() {
+		return isManualESet;
+	}
+
+	@Override
+	public OrderByType getMemberSort() {
+		return memberSort;
+	}
+
+	public NotificationChain basicSetMemberSort(OrderByType newMemberSort, NotificationChain msgs) {
+		OrderByType oldMemberSort = memberSort;
+		memberSort = newMemberSort;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldMemberSort, newMemberSort);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setMemberSort(OrderByType newMemberSort) {
+		if (newMemberSort != memberSort) {
+			NotificationChain msgs = null;
+			if (memberSort != null)
+				msgs = ((InternalEObject)memberSort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+			if (newMemberSort != null)
+				msgs = ((InternalEObject)newMemberSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+			msgs = basicSetMemberSort(newMemberSort, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newMemberSort, newMemberSort));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetMemberSort(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 12:
+				return isIsUnique();
+			case 13:
+				return getExternalName();
+			case 14:
+				return getExternalOrdinal();
+			case 15:
+				return isIsManual();
+			case 16:
+				return getMemberSort();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 12:
+				setIsUnique((Boolean)newValue);
+				return;
+			case 13:
+				setExternalName((String)newValue);
+				return;
+			case 14:
+				setExternalOrdinal((BigInteger)newValue);
+				return;
+			case 15:
+				setIsManual((Boolean)newValue);
+				return;
+			case 16:
+				setMemberSort((OrderByType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 12:
+				unsetIsUnique();
+				return;
+			case 13:
+				setExternalName(EXTERNAL_NAME_EDEFAULT);
+				return;
+			case 14:
+				setExternalOrdinal(EXTERNAL_ORDINAL_EDEFAULT);
+				return;
+			case 15:
+				unsetIsManual();
+				return;
+			case 16:
+				setMemberSort((OrderByType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 12:
+				return isSetIsUnique();
+			case 13:
+				return EXTERNAL_NAME_EDEFAULT == null ? externalName != null : !EXTERNAL_NAME_EDEFAULT.equals(externalName);
+			case 14:
+				return EXTERNAL_ORDINAL_EDEFAULT == null ? externalOrdinal != null : !EXTERNAL_ORDINAL_EDEFAULT.equals(externalOrdinal);
+			case 15:
+				return isSetIsManual();
+			case 16:
+				return memberSort != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isUnique: ");
+		if (isUniqueESet) result.append(isUnique); else result.append("<unset>");
+		result.append(", externalName: ");
+		result.append(externalName);
+		result.append(", externalOrdinal: ");
+		result.append(externalOrdinal);
+		result.append(", isManual: ");
+		if (isManualESet) result.append(isManual); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //LevelTypeImpl

@@ -1,0 +1,101 @@
+package com.ibm.datamodels.multidimensional.cognos.impl;
+
+import com.ibm.datamodels.multidimensional.cognos.CognosModelPackage;
+import com.ibm.datamodels.multidimensional.cognos.RightType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RightTypeImpl#getRefobj <em>Refobj</em>}</li>
+ * </ul>
+ */
+public class RightTypeImpl extends EObjectImpl implements RightType {
+	/**
+	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
+	 */
+	protected static final String REFOBJ_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
+	 */
+	protected String refobj = REFOBJ_EDEFAULT;
+
+	protected RightTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CognosModelPackage.eINSTANCE.getRightType();
+	}
+
+	@Override
+	public String getRefobj() {
+		return refobj;
+	}
+
+	@Override
+	public void setRefobj(String newRefobj) {
+		String oldRefobj = refobj;
+		refobj = newRefobj;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefobj, refobj));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRefobj();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setRefobj((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setRefobj(REFOBJ_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return REFOBJ_EDEFAULT == null ? refobj != null : !REFOBJ_EDEFAULT.equals(refobj);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (refobj: ");
+		result.append(refobj);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RightTypeImpl
