@@ -2,6 +2,9 @@ package com.ibm.datamodels.multidimensional.cognos;
 
 import java.math.BigInteger;
 
+/**
+ * A calculation: an expression with the data and display settings of a query item.
+ */
 public interface CalculationType extends ReportObjectType {
     ExpressionType getExpression();
 

@@ -2,6 +2,10 @@ package com.ibm.datamodels.multidimensional.cognos;
 
 import org.eclipse.emf.ecore.EFactory;
 
+/**
+ * Creates the model objects of the cognos package and converts its enum and data type values
+ * from and to their XML text.
+ */
 public interface CognosModelFactory extends EFactory {
     CognosModelFactory eINSTANCE = com.ibm.datamodels.multidimensional.cognos.impl.CognosModelFactoryImpl.init();
 

@@ -303,8 +303,8 @@ public interface CognosModelPackage extends EPackage{
 	int DIMENSION_TYPE__QUERY_ITEM_FOLDER = QUERY_SUBJECT_TYPE1_FEATURE_COUNT + 10;
 	int DIMENSION_TYPE__DEFAULT_HIERARCHY = QUERY_SUBJECT_TYPE1_FEATURE_COUNT + 11;
 	/**
-	 * GROUP is a feature map attribute that holds the member, folder and hierarchy children in
-	 * document order. The container references around it are views into that group.
+	 * GROUP is a feature map attribute that holds the hierarchy and hierarchy folder children in
+	 * document order; measures and query items are in MEASURE_DIMENSION_ITEMS.
 	 */
 	int DIMENSION_TYPE__GROUP = QUERY_SUBJECT_TYPE1_FEATURE_COUNT + 12;
 	int DIMENSION_TYPE__HIERARCHY = QUERY_SUBJECT_TYPE1_FEATURE_COUNT + 13;
@@ -1288,7 +1288,8 @@ public interface CognosModelPackage extends EPackage{
 	int USAGE_TYPE = 146;
 	/**
 	 * Data type classifier IDs start here. Each *_OBJECT type is paired with the enum of the same
-	 * base name above, so that an attribute can hold an enum value or be left unset.
+	 * base name above (TYPE_TYPE_OBJECT..4 with TYPE_TYPE1, 2, 4, 3, 5), so that an attribute can
+	 * hold an enum value or be left unset.
 	 */
 	int ALLOCATION_RULE_TYPE_OBJECT = 147;
 	int ALLOCATION_TYPE_OBJECT = 148;

@@ -2,6 +2,9 @@ package com.ibm.datamodels.multidimensional.cognos;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
+/**
+ * A data source connection with its query processing and cube settings.
+ */
 public interface DataSourceType extends ModelObjectType {
     QueryProcessingType getQueryProcessing();
 

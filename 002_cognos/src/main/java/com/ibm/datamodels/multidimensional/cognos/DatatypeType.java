@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * Data types of query items and parameters; literals as in the multidimensional module's DataType.
+ */
 public enum DatatypeType implements Enumerator {
     /**
      * The '<em><b>Binary</b></em>' literal object.

@@ -3,6 +3,10 @@ package com.ibm.datamodels.multidimensional.cognos;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
+/**
+ * A dimension; measures, measure folders and query items sit in measureDimensionItems,
+ * hierarchies and hierarchy folders in group.
+ */
 public interface DimensionType extends QuerySubjectType1 {
     TypeType4 getType();
 

@@ -4,6 +4,10 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
+/**
+ * The root of an XML document: its mixed map holds the single top-level element (usually
+ * project) and the namespace prefixes and schema locations of the document.
+ */
 public interface DocumentRoot extends EObject {
     FeatureMap getMixed();
 

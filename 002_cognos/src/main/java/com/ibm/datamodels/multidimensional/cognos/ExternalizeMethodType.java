@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * Externalize formats; literals as in the multidimensional module's enum of the same name.
+ */
 public enum ExternalizeMethodType implements Enumerator {
     /**
      * The '<em><b>Default</b></em>' literal object.

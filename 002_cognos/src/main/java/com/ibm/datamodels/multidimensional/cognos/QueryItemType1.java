@@ -2,6 +2,10 @@ package com.ibm.datamodels.multidimensional.cognos;
 
 import java.math.BigInteger;
 
+/**
+ * Base of query items and measures: expression, data type, aggregation, formatting and sort
+ * settings.
+ */
 public interface QueryItemType1 extends ReportObjectType {
     ExpressionType getExpression();
 

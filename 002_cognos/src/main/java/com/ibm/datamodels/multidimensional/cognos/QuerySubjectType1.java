@@ -1,5 +1,9 @@
 package com.ibm.datamodels.multidimensional.cognos;
 
+/**
+ * Base of query subjects and dimensions: definition, levels, hierarchies, filters and the
+ * externalize settings.
+ */
 public interface QuerySubjectType1 extends ReportObjectType {
     DefinitionType2 getDefinition();
 

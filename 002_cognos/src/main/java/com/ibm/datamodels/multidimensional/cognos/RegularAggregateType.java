@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * Aggregation rules; the literals are those of the multidimensional module's enum of the same name.
+ */
 public enum RegularAggregateType implements Enumerator {
     /**
      * The '<em><b>Unsupported</b></em>' literal object.

@@ -5,6 +5,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
+/**
+ * Common base of the report objects: localized names, descriptions and screen tips, a guid,
+ * change stamps and custom properties (feature IDs 0-7 in every subclass).
+ */
 public interface ReportObjectType extends EObject {
     EList<NameType> getName();
 

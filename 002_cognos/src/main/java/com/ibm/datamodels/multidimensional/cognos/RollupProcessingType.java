@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * Rollup processing modes; literals as in the multidimensional module's enum of the same name.
+ */
 public enum RollupProcessingType implements Enumerator {
     /**
      * The '<em><b>Unspecified</b></em>' literal object.

@@ -3,6 +3,10 @@ package com.ibm.datamodels.multidimensional.cognos;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
+/**
+ * A folder of the model; its group keeps all children (folders, namespaces, query subjects,
+ * relationships, dimensions, ...) in document order.
+ */
 public interface SectionType extends ReportObjectType {
     FeatureMap getGroup();
 

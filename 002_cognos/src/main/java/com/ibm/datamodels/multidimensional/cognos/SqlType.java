@@ -4,6 +4,9 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
+/**
+ * SQL text with column and table elements in between, kept as mixed content.
+ */
 public interface SqlType extends EObject {
     FeatureMap getMixed();
 

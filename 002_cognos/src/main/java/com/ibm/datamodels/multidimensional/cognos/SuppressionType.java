@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * Null and zero suppression modes; literals as in the multidimensional module's enum of the same name.
+ */
 public enum SuppressionType implements Enumerator {
     /**
      * The '<em><b>None</b></em>' literal object.

@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The kind of a dimension.
+ */
 public enum TypeType4 implements Enumerator {
     /**
      * The '<em><b>Regular</b></em>' literal object.

@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Enumerator;
 
+/**
+ * The dialect of an SQL statement.
+ */
 public enum TypeType5 implements Enumerator {
     /**
      * The '<em><b>Cognos</b></em>' literal object.

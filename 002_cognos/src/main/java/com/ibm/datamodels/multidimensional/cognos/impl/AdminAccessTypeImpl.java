@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.AdminAccessTypeImpl#getDecisionRole <em>Decision Role</em>}</li>
- * </ul>
- */
 public class AdminAccessTypeImpl extends EObjectImpl implements AdminAccessType {
-	/**
-	 * The cached value of the '{@link #getDecisionRole() <em>Decision Role</em>}' containment reference list.
-	 */
 	protected EList<DecisionRoleType> decisionRole;
 
 	protected AdminAccessTypeImpl() {

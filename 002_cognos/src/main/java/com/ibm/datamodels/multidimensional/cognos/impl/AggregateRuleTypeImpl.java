@@ -12,34 +12,13 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.AggregateRuleTypeImpl#getDimensionRef <em>Dimension Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.AggregateRuleTypeImpl#getApplyAggregate <em>Apply Aggregate</em>}</li>
- * </ul>
- */
 public class AggregateRuleTypeImpl extends EObjectImpl implements AggregateRuleType {
-	/**
-	 * The cached value of the '{@link #getDimensionRef() <em>Dimension Ref</em>}' containment reference.
-	 */
 	protected EObject dimensionRef;
 
-	/**
-	 * The default value of the '{@link #getApplyAggregate() <em>Apply Aggregate</em>}' attribute.
-	 */
 	protected static final ApplyAggregateType APPLY_AGGREGATE_EDEFAULT = ApplyAggregateType.UNSUPPORTED;
 
-	/**
-	 * The cached value of the '{@link #getApplyAggregate() <em>Apply Aggregate</em>}' attribute.
-	 */
 	protected ApplyAggregateType applyAggregate = APPLY_AGGREGATE_EDEFAULT;
 
-	/**
-	 * This is true if the Apply Aggregate attribute has been set.
-	 */
 	protected boolean applyAggregateESet;
 
 	protected AggregateRuleTypeImpl() {

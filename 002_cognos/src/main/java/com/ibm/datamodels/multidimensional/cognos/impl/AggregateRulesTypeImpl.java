@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.AggregateRulesTypeImpl#getAggregateRule <em>Aggregate Rule</em>}</li>
- * </ul>
- */
 public class AggregateRulesTypeImpl extends EObjectImpl implements AggregateRulesType {
-	/**
-	 * The cached value of the '{@link #getAggregateRule() <em>Aggregate Rule</em>}' containment reference list.
-	 */
 	protected EList<AggregateRuleType> aggregateRule;
 
 	protected AggregateRulesTypeImpl() {

@@ -8,23 +8,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.BasedOnTypeImpl#getCmSearchPath <em>Cm Search Path</em>}</li>
- * </ul>
- */
 public class BasedOnTypeImpl extends EObjectImpl implements BasedOnType {
-	/**
-	 * The default value of the '{@link #getCmSearchPath() <em>Cm Search Path</em>}' attribute.
-	 */
 	protected static final String CM_SEARCH_PATH_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getCmSearchPath() <em>Cm Search Path</em>}' attribute.
-	 */
 	protected String cmSearchPath = CM_SEARCH_PATH_EDEFAULT;
 
 	protected BasedOnTypeImpl() {

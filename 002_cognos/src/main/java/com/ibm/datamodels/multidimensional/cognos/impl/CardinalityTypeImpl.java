@@ -9,55 +9,21 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.CardinalityTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.CardinalityTypeImpl#getMincard <em>Mincard</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.CardinalityTypeImpl#getMaxcard <em>Maxcard</em>}</li>
- * </ul>
- */
 public class CardinalityTypeImpl extends EObjectImpl implements CardinalityType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getMincard() <em>Mincard</em>}' attribute.
-	 */
 	protected static final CardinalityEnum MINCARD_EDEFAULT = CardinalityEnum.UNKNOWN;
 
-	/**
-	 * The cached value of the '{@link #getMincard() <em>Mincard</em>}' attribute.
-	 */
 	protected CardinalityEnum mincard = MINCARD_EDEFAULT;
 
-	/**
-	 * This is true if the Mincard attribute has been set.
-	 */
 	protected boolean mincardESet;
 
-	/**
-	 * The default value of the '{@link #getMaxcard() <em>Maxcard</em>}' attribute.
-	 */
 	protected static final CardinalityEnum MAXCARD_EDEFAULT = CardinalityEnum.UNKNOWN;
 
-	/**
-	 * The cached value of the '{@link #getMaxcard() <em>Maxcard</em>}' attribute.
-	 */
 	protected CardinalityEnum maxcard = MAXCARD_EDEFAULT;
 
-	/**
-	 * This is true if the Maxcard attribute has been set.
-	 */
 	protected boolean maxcardESet;
 
 	protected CardinalityTypeImpl() {

@@ -151,8 +151,8 @@ public class CognosModelPackageImpl extends EPackageImpl implements CognosModelP
     private EClass typeTypeEClass = null;
 
     /**
-     * Enum caches. In the classifier list each enum sits directly before its matching "Object"
-     * data type, for example 4 and 5, or 6 and 7.
+     * Enum caches. In the classifier list most enums sit directly before their matching "Object"
+     * data type, for example 4 and 5, or 6 and 7 (not SortType/1 and TypeType1-5).
      */
     private EEnum allocationRuleTypeEEnum = null;
     private EEnum allocationTypeEEnum = null;
@@ -3521,7 +3521,7 @@ public class CognosModelPackageImpl extends EPackageImpl implements CognosModelP
     }
 
     /**
-     * Data type getters use the odd index next to each enum. For example, the AllocationRuleType
+     * Data type getters mostly use the index next to each enum. For example, the AllocationRuleType
      * enum is at 4 and this object type is at 5.
      */
     public EDataType getAllocationRuleTypeObject() {
@@ -3906,8 +3906,8 @@ public class CognosModelPackageImpl extends EPackageImpl implements CognosModelP
 	private boolean isFixed = false;
 
 	/**
-	 * Runs once after loading. It applies fixInstanceClass to each loaded classifier through the
-	 * inherited fixEClassifiers.
+	 * Runs once after loading. It applies fixInstanceClass to each loaded class and enum through
+	 * the inherited fixEClassifiers; data types keep the instance class named in the file.
 	 */
 	public void fixPackageContents() {
 		if (isFixed) return;

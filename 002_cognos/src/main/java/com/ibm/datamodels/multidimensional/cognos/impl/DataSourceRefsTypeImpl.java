@@ -14,19 +14,7 @@ import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DataSourceRefsTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DataSourceRefsTypeImpl#getDataSourceRef <em>Data Source Ref</em>}</li>
- * </ul>
- */
 public class DataSourceRefsTypeImpl extends EObjectImpl implements DataSourceRefsType {
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected DataSourceRefsTypeImpl() {

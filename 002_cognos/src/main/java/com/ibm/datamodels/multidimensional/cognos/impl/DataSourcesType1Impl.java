@@ -15,19 +15,7 @@ import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DataSourcesType1Impl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DataSourcesType1Impl#getDataSource <em>Data Source</em>}</li>
- * </ul>
- */
 public class DataSourcesType1Impl extends EObjectImpl implements DataSourcesType1 {
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected DataSourcesType1Impl() {

@@ -10,18 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DatasourcesTypeImpl#getDataSourceRef <em>Data Source Ref</em>}</li>
- * </ul>
- */
 public class DatasourcesTypeImpl extends EObjectImpl implements DatasourcesType {
-	/**
-	 * The cached value of the '{@link #getDataSourceRef() <em>Data Source Ref</em>}' attribute list.
-	 */
 	protected EList<String> dataSourceRef;
 
 	protected DatasourcesTypeImpl() {

@@ -22,90 +22,33 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getSources <em>Sources</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getGenerateSQL <em>Generate SQL</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getSql <em>Sql</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getIndex <em>Index</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getFilters <em>Filters</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#getTableType <em>Table Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DbQueryTypeImpl#isMultiDb <em>Multi Db</em>}</li>
- * </ul>
- */
 public class DbQueryTypeImpl extends EObjectImpl implements DbQueryType {
-	/**
-	 * The cached value of the '{@link #getSources() <em>Sources</em>}' containment reference.
-	 */
 	protected DataSourceRefsType sources;
 
-	/**
-	 * The default value of the '{@link #getGenerateSQL() <em>Generate SQL</em>}' attribute.
-	 */
 	protected static final GenerateSQLType GENERATE_SQL_EDEFAULT = GenerateSQLType.MINIMIZED;
 
-	/**
-	 * The cached value of the '{@link #getGenerateSQL() <em>Generate SQL</em>}' attribute.
-	 */
 	protected GenerateSQLType generateSQL = GENERATE_SQL_EDEFAULT;
 
-	/**
-	 * This is true if the Generate SQL attribute has been set.
-	 */
 	protected boolean generateSQLESet;
 
-	/**
-	 * The cached value of the '{@link #getSql() <em>Sql</em>}' containment reference.
-	 */
 	protected SqlType sql;
 
-	/**
-	 * The cached value of the '{@link #getKey() <em>Key</em>}' containment reference list.
-	 */
 	protected EList<KeyType> key;
 
-	/**
-	 * The cached value of the '{@link #getIndex() <em>Index</em>}' containment reference list.
-	 */
 	protected EList<IndexType> index;
 
-	/**
-	 * The cached value of the '{@link #getFilters() <em>Filters</em>}' containment reference.
-	 */
 	protected FiltersType filters;
 
-	/**
-	 * The default value of the '{@link #getTableType() <em>Table Type</em>}' attribute.
-	 */
 	protected static final TableTypeType TABLE_TYPE_EDEFAULT = TableTypeType.TABLE;
 
-	/**
-	 * The cached value of the '{@link #getTableType() <em>Table Type</em>}' attribute.
-	 */
 	protected TableTypeType tableType = TABLE_TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Table Type attribute has been set.
-	 */
 	protected boolean tableTypeESet;
 
-	/**
-	 * The default value of the '{@link #isMultiDb() <em>Multi Db</em>}' attribute.
-	 */
 	protected static final boolean MULTI_DB_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isMultiDb() <em>Multi Db</em>}' attribute.
-	 */
 	protected boolean multiDb = MULTI_DB_EDEFAULT;
 
-	/**
-	 * This is true if the Multi Db attribute has been set.
-	 */
 	protected boolean multiDbESet;
 
 	protected DbQueryTypeImpl() {

@@ -10,18 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType1Impl#getViewref <em>Viewref</em>}</li>
- * </ul>
- */
 public class DefinitionType1Impl extends EObjectImpl implements DefinitionType1 {
-	/**
-	 * The cached value of the '{@link #getViewref() <em>Viewref</em>}' attribute list.
-	 */
 	protected EList<String> viewref;
 
 	protected DefinitionType1Impl() {

@@ -15,42 +15,15 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType2Impl#getDbQuery <em>Db Query</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType2Impl#getMdQuery <em>Md Query</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType2Impl#getModelQuery <em>Model Query</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType2Impl#getStoredProcedure <em>Stored Procedure</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionType2Impl#getQueryOperation <em>Query Operation</em>}</li>
- * </ul>
- */
 public class DefinitionType2Impl extends EObjectImpl implements DefinitionType2 {
-	/**
-	 * The cached value of the '{@link #getDbQuery() <em>Db Query</em>}' containment reference.
-	 */
 	protected DbQueryType dbQuery;
 
-	/**
-	 * The cached value of the '{@link #getMdQuery() <em>Md Query</em>}' containment reference.
-	 */
 	protected MdQueryType mdQuery;
 
-	/**
-	 * The cached value of the '{@link #getModelQuery() <em>Model Query</em>}' containment reference.
-	 */
 	protected ModelQueryType modelQuery;
 
-	/**
-	 * The cached value of the '{@link #getStoredProcedure() <em>Stored Procedure</em>}' containment reference.
-	 */
 	protected StoredProcedureType storedProcedure;
 
-	/**
-	 * The cached value of the '{@link #getQueryOperation() <em>Query Operation</em>}' containment reference.
-	 */
 	protected QueryOperationType queryOperation;
 
 	protected DefinitionType2Impl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DefinitionTypeImpl#getSet <em>Set</em>}</li>
- * </ul>
- */
 public class DefinitionTypeImpl extends EObjectImpl implements DefinitionType {
-	/**
-	 * The cached value of the '{@link #getSet() <em>Set</em>}' containment reference list.
-	 */
 	protected EList<SecurityDefinitionSetType> set;
 
 	protected DefinitionTypeImpl() {

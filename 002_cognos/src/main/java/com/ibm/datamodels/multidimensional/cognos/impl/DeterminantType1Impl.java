@@ -20,74 +20,27 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getProperty <em>Property</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getExternalName <em>External Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getExternalOrdinal <em>External Ordinal</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getKeyref <em>Keyref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantType1Impl#getAttributes <em>Attributes</em>}</li>
- * </ul>
- */
 public class DeterminantType1Impl extends EObjectImpl implements DeterminantType1 {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 */
 	protected EList<PropertyType1> property;
 
-	/**
-	 * The default value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected static final String EXTERNAL_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected String externalName = EXTERNAL_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected static final BigInteger EXTERNAL_ORDINAL_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected BigInteger externalOrdinal = EXTERNAL_ORDINAL_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getKeyref() <em>Keyref</em>}' attribute.
-	 */
 	protected static final String KEYREF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getKeyref() <em>Keyref</em>}' attribute.
-	 */
 	protected String keyref = KEYREF_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getKey() <em>Key</em>}' containment reference.
-	 */
 	protected KeyType1 key;
 
-	/**
-	 * The cached value of the '{@link #getAttributes() <em>Attributes</em>}' containment reference.
-	 */
 	protected RefCollectionType attributes;
 
 	protected DeterminantType1Impl() {

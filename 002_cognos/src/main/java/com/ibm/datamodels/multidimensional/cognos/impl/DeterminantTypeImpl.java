@@ -18,73 +18,27 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#getKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#getAttributes <em>Attributes</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#isCanGroup <em>Can Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#isIdentifiesRow <em>Identifies Row</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantTypeImpl#getProperty <em>Property</em>}</li>
- * </ul>
- */
 public class DeterminantTypeImpl extends EObjectImpl implements DeterminantType {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getKey() <em>Key</em>}' containment reference.
-	 */
 	protected KeyType1 key;
 
-	/**
-	 * The cached value of the '{@link #getAttributes() <em>Attributes</em>}' containment reference.
-	 */
 	protected RefCollectionType attributes;
 
-	/**
-	 * The default value of the '{@link #isCanGroup() <em>Can Group</em>}' attribute.
-	 */
 	protected static final boolean CAN_GROUP_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isCanGroup() <em>Can Group</em>}' attribute.
-	 */
 	protected boolean canGroup = CAN_GROUP_EDEFAULT;
 
-	/**
-	 * This is true if the Can Group attribute has been set.
-	 */
 	protected boolean canGroupESet;
 
-	/**
-	 * The default value of the '{@link #isIdentifiesRow() <em>Identifies Row</em>}' attribute.
-	 */
 	protected static final boolean IDENTIFIES_ROW_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIdentifiesRow() <em>Identifies Row</em>}' attribute.
-	 */
 	protected boolean identifiesRow = IDENTIFIES_ROW_EDEFAULT;
 
-	/**
-	 * This is true if the Identifies Row attribute has been set.
-	 */
 	protected boolean identifiesRowESet;
 
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 */
 	protected EList<PropertyType1> property;
 
 	protected DeterminantTypeImpl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DeterminantsTypeImpl#getDeterminant <em>Determinant</em>}</li>
- * </ul>
- */
 public class DeterminantsTypeImpl extends EObjectImpl implements DeterminantsType {
-	/**
-	 * The cached value of the '{@link #getDeterminant() <em>Determinant</em>}' containment reference list.
-	 */
 	protected EList<DeterminantType> determinant;
 
 	protected DeterminantsTypeImpl() {

@@ -8,23 +8,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.DisplayPathTypeImpl#getValue <em>Value</em>}</li>
- * </ul>
- */
 public class DisplayPathTypeImpl extends EObjectImpl implements DisplayPathType {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected String value = VALUE_EDEFAULT;
 
 	protected DisplayPathTypeImpl() {

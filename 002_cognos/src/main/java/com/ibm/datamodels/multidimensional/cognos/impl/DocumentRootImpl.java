@@ -295,8 +295,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Unlike the reference features, an absent entry here yields null rather than UNKNOWN from the
-	 * map. eIsSet compares against DATATYPE_EDEFAULT by identity.
+	 * An absent entry reads as the feature's default, UNKNOWN, from the map. eIsSet compares
+	 * against DATATYPE_EDEFAULT by identity.
 	 */
 	public DatatypeType getDatatype() {
 		return (DatatypeType)getMixed().get(CognosModelPackage.eINSTANCE.getDocumentRoot_Datatype(), true);
@@ -407,8 +407,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * An absent entry reads as null rather than MINIMIZED. eUnset writes MINIMIZED explicitly, and
-	 * eIsSet then reports false.
+	 * An absent entry reads as the feature's default, MINIMIZED. eUnset writes MINIMIZED explicitly,
+	 * and eIsSet then reports false.
 	 */
 	public GenerateSQLType getGenerateSQL() {
 		return (GenerateSQLType)getMixed().get(CognosModelPackage.eINSTANCE.getDocumentRoot_GenerateSQL(), true);
@@ -1136,8 +1136,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 				setDataSourceRef(DATA_SOURCE_REF_EDEFAULT);
 				return;
 			case 8:
-				// Writes UNKNOWN explicitly instead of removing the entry, so afterwards the
-				// getter returns UNKNOWN rather than null.
+				// Writes UNKNOWN explicitly instead of removing the entry; the getter returns
+				// UNKNOWN either way.
 				setDatatype(DATATYPE_EDEFAULT);
 				return;
 			case 9:
@@ -1165,8 +1165,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 				setFunctionSets((FunctionSetsType)null);
 				return;
 			case 17:
-				// Writes MINIMIZED explicitly, so afterwards the getter returns MINIMIZED rather
-				// than null.
+				// Writes MINIMIZED explicitly; the getter returns MINIMIZED either way.
 				setGenerateSQL(GENERATE_SQL_EDEFAULT);
 				return;
 			case 18:
@@ -1286,7 +1285,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 				return DATA_SOURCE_REF_EDEFAULT == null ? getDataSourceRef() != null : !DATA_SOURCE_REF_EDEFAULT.equals(getDataSourceRef());
 			case 8:
 				// Identity comparison works because enum literals are singletons. An absent entry
-				// reads as null, which also counts as set under this test.
+				// reads as the default, so it counts as not set.
 				return getDatatype() != DATATYPE_EDEFAULT;
 			case 9:
 				return getDecisionRole() != null;
@@ -1305,8 +1304,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 			case 16:
 				return getFunctionSets() != null;
 			case 17:
-				// Same identity rule as Datatype. An absent entry, which reads as null, also
-				// reports true here.
+				// Same identity rule as Datatype; an absent entry reads as the default and
+				// reports false here.
 				return getGenerateSQL() != GENERATE_SQL_EDEFAULT;
 			case 18:
 				return getGuid() != null;

@@ -14,36 +14,13 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.EmbeddedRelationshipTypeImpl#getExpression <em>Expression</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.EmbeddedRelationshipTypeImpl#getSql <em>Sql</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.EmbeddedRelationshipTypeImpl#getLeft <em>Left</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.EmbeddedRelationshipTypeImpl#getRight <em>Right</em>}</li>
- * </ul>
- */
 public class EmbeddedRelationshipTypeImpl extends EObjectImpl implements EmbeddedRelationshipType {
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 */
 	protected ExpressionType expression;
 
-	/**
-	 * The cached value of the '{@link #getSql() <em>Sql</em>}' containment reference.
-	 */
 	protected SqlType sql;
 
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 */
 	protected LeftType left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 */
 	protected RightType right;
 
 	protected EmbeddedRelationshipTypeImpl() {

@@ -14,15 +14,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ExpressionTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ExpressionTypeImpl#getFunctionref <em>Functionref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ExpressionTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ExpressionTypeImpl#getRefobjViaShortcut <em>Refobj Via Shortcut</em>}</li>
- * </ul>
+ * The group and its members are views of the mixed map inherited from MacroTypeImpl.
  */
 public class ExpressionTypeImpl extends MacroTypeImpl implements ExpressionType {
 	protected ExpressionTypeImpl() {

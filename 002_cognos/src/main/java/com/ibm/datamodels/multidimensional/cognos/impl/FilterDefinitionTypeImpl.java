@@ -12,56 +12,21 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterDefinitionTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterDefinitionTypeImpl#getDisplayName <em>Display Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterDefinitionTypeImpl#getExpression <em>Expression</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterDefinitionTypeImpl#getApply <em>Apply</em>}</li>
- * </ul>
- */
 public class FilterDefinitionTypeImpl extends EObjectImpl implements FilterDefinitionType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
-	 */
 	protected static final String DISPLAY_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
-	 */
 	protected String displayName = DISPLAY_NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 */
 	protected ExpressionType expression;
 
-	/**
-	 * The default value of the '{@link #getApply() <em>Apply</em>}' attribute.
-	 */
 	protected static final ApplyType APPLY_EDEFAULT = ApplyType.ALWAYS;
 
-	/**
-	 * The cached value of the '{@link #getApply() <em>Apply</em>}' attribute.
-	 */
 	protected ApplyType apply = APPLY_EDEFAULT;
 
-	/**
-	 * This is true if the Apply attribute has been set.
-	 */
 	protected boolean applyESet;
 
 	protected FilterDefinitionTypeImpl() {

@@ -11,34 +11,13 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterTypeImpl#getExpression <em>Expression</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FilterTypeImpl#getStatus <em>Status</em>}</li>
- * </ul>
- */
 public class FilterTypeImpl extends ReportObjectTypeImpl implements FilterType {
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 */
 	protected ExpressionType expression;
 
-	/**
-	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected static final StatusType STATUS_EDEFAULT = StatusType.VALID;
 
-	/**
-	 * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected StatusType status = STATUS_EDEFAULT;
 
-	/**
-	 * This is true if the Status attribute has been set.
-	 */
 	protected boolean statusESet;
 
 	protected FilterTypeImpl() {

@@ -8,23 +8,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionSetTypeImpl#getFunctionSetID <em>Function Set ID</em>}</li>
- * </ul>
- */
 public class FunctionSetTypeImpl extends EObjectImpl implements FunctionSetType {
-	/**
-	 * The default value of the '{@link #getFunctionSetID() <em>Function Set ID</em>}' attribute.
-	 */
 	protected static final String FUNCTION_SET_ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getFunctionSetID() <em>Function Set ID</em>}' attribute.
-	 */
 	protected String functionSetID = FUNCTION_SET_ID_EDEFAULT;
 
 	protected FunctionSetTypeImpl() {

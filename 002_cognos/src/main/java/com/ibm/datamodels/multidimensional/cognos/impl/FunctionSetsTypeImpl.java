@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionSetsTypeImpl#getFunctionSet <em>Function Set</em>}</li>
- * </ul>
- */
 public class FunctionSetsTypeImpl extends EObjectImpl implements FunctionSetsType {
-	/**
-	 * The cached value of the '{@link #getFunctionSet() <em>Function Set</em>}' containment reference list.
-	 */
 	protected EList<FunctionSetType> functionSet;
 
 	protected FunctionSetsTypeImpl() {

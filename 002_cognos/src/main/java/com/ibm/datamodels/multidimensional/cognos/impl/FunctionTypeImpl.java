@@ -17,52 +17,19 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionTypeImpl#getSyntaxTip <em>Syntax Tip</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionTypeImpl#getCanonicalName <em>Canonical Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionTypeImpl#getDataSourceRef <em>Data Source Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionTypeImpl#getResult <em>Result</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.FunctionTypeImpl#getProcParameters <em>Proc Parameters</em>}</li>
- * </ul>
- */
 public class FunctionTypeImpl extends ReportObjectTypeImpl implements FunctionType {
-	/**
-	 * The cached value of the '{@link #getSyntaxTip() <em>Syntax Tip</em>}' containment reference list.
-	 */
 	protected EList<NameType> syntaxTip;
 
-	/**
-	 * The default value of the '{@link #getCanonicalName() <em>Canonical Name</em>}' attribute.
-	 */
 	protected static final String CANONICAL_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getCanonicalName() <em>Canonical Name</em>}' attribute.
-	 */
 	protected String canonicalName = CANONICAL_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDataSourceRef() <em>Data Source Ref</em>}' attribute.
-	 */
 	protected static final String DATA_SOURCE_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDataSourceRef() <em>Data Source Ref</em>}' attribute.
-	 */
 	protected String dataSourceRef = DATA_SOURCE_REF_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getResult() <em>Result</em>}' containment reference.
-	 */
 	protected ResultType result;
 
-	/**
-	 * The cached value of the '{@link #getProcParameters() <em>Proc Parameters</em>}' containment reference.
-	 */
 	protected ProcParametersType procParameters;
 
 	protected FunctionTypeImpl() {

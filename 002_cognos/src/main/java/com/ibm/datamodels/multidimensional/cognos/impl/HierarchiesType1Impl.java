@@ -10,18 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchiesType1Impl#getRefobj <em>Refobj</em>}</li>
- * </ul>
- */
 public class HierarchiesType1Impl extends EObjectImpl implements HierarchiesType1 {
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute list.
-	 */
 	protected EList<String> refobj;
 
 	protected HierarchiesType1Impl() {

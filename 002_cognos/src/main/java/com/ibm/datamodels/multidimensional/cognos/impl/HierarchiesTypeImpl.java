@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchiesTypeImpl#getHierarchy <em>Hierarchy</em>}</li>
- * </ul>
- */
 public class HierarchiesTypeImpl extends EObjectImpl implements HierarchiesType {
-	/**
-	 * The cached value of the '{@link #getHierarchy() <em>Hierarchy</em>}' containment reference list.
-	 */
 	protected EList<HierarchyType1> hierarchy;
 
 	protected HierarchiesTypeImpl() {

@@ -15,19 +15,9 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyFolderTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyFolderTypeImpl#getHierarchy <em>Hierarchy</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyFolderTypeImpl#getHierarchyFolder <em>Hierarchy Folder</em>}</li>
- * </ul>
+ * Hierarchies and folders are typed views of one group feature map (feature ID 8).
  */
 public class HierarchyFolderTypeImpl extends ReportObjectTypeImpl implements HierarchyFolderType {
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected HierarchyFolderTypeImpl() {

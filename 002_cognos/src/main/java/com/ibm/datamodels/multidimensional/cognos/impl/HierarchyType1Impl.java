@@ -19,57 +19,21 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyType1Impl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyType1Impl#getProperty <em>Property</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyType1Impl#getExternalName <em>External Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyType1Impl#getExternalOrdinal <em>External Ordinal</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.HierarchyType1Impl#getFunctionalDependency <em>Functional Dependency</em>}</li>
- * </ul>
- */
 public class HierarchyType1Impl extends EObjectImpl implements HierarchyType1 {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 */
 	protected EList<PropertyType1> property;
 
-	/**
-	 * The default value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected static final String EXTERNAL_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected String externalName = EXTERNAL_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected static final BigInteger EXTERNAL_ORDINAL_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected BigInteger externalOrdinal = EXTERNAL_ORDINAL_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getFunctionalDependency() <em>Functional Dependency</em>}' containment reference.
-	 */
 	protected RefCollectionType functionalDependency;
 
 	protected HierarchyType1Impl() {

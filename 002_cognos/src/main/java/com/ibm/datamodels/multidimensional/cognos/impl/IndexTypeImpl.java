@@ -11,34 +11,13 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.IndexTypeImpl#isUnique <em>Unique</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.IndexTypeImpl#getQueryItemsCollection <em>Query Items Collection</em>}</li>
- * </ul>
- */
 public class IndexTypeImpl extends EObjectImpl implements IndexType {
-	/**
-	 * The default value of the '{@link #isUnique() <em>Unique</em>}' attribute.
-	 */
 	protected static final boolean UNIQUE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isUnique() <em>Unique</em>}' attribute.
-	 */
 	protected boolean unique = UNIQUE_EDEFAULT;
 
-	/**
-	 * This is true if the Unique attribute has been set.
-	 */
 	protected boolean uniqueESet;
 
-	/**
-	 * The cached value of the '{@link #getQueryItemsCollection() <em>Query Items Collection</em>}' containment reference.
-	 */
 	protected RefCollectionType queryItemsCollection;
 
 	protected IndexTypeImpl() {

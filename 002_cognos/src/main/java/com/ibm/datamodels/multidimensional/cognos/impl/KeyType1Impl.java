@@ -11,29 +11,11 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.KeyType1Impl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.KeyType1Impl#getQueryItemsCollection <em>Query Items Collection</em>}</li>
- * </ul>
- */
 public class KeyType1Impl extends EObjectImpl implements KeyType1 {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getQueryItemsCollection() <em>Query Items Collection</em>}' containment reference.
-	 */
 	protected RefCollectionType queryItemsCollection;
 
 	protected KeyType1Impl() {

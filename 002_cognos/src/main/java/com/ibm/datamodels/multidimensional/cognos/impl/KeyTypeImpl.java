@@ -7,28 +7,11 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.KeyTypeImpl#isIsUniqueKey <em>Is Unique Key</em>}</li>
- * </ul>
- */
 public class KeyTypeImpl extends KeyType1Impl implements KeyType {
-	/**
-	 * The default value of the '{@link #isIsUniqueKey() <em>Is Unique Key</em>}' attribute.
-	 */
 	protected static final boolean IS_UNIQUE_KEY_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIsUniqueKey() <em>Is Unique Key</em>}' attribute.
-	 */
 	protected boolean isUniqueKey = IS_UNIQUE_KEY_EDEFAULT;
 
-	/**
-	 * This is true if the Is Unique Key attribute has been set.
-	 */
 	protected boolean isUniqueKeyESet;
 
 	protected KeyTypeImpl() {

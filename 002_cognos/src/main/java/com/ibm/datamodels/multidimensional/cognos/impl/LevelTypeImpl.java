@@ -12,72 +12,27 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#isIsUnique <em>Is Unique</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getExternalName <em>External Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getExternalOrdinal <em>External Ordinal</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#isIsManual <em>Is Manual</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelTypeImpl#getMemberSort <em>Member Sort</em>}</li>
- * </ul>
- */
 public class LevelTypeImpl extends QueryItemFolderTypeImpl implements LevelType {
-	/**
-	 * The default value of the '{@link #isIsUnique() <em>Is Unique</em>}' attribute.
-	 */
 	protected static final boolean IS_UNIQUE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIsUnique() <em>Is Unique</em>}' attribute.
-	 */
 	protected boolean isUnique = IS_UNIQUE_EDEFAULT;
 
-	/**
-	 * This is true if the Is Unique attribute has been set.
-	 */
 	protected boolean isUniqueESet;
 
-	/**
-	 * The default value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected static final String EXTERNAL_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalName() <em>External Name</em>}' attribute.
-	 */
 	protected String externalName = EXTERNAL_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected static final BigInteger EXTERNAL_ORDINAL_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getExternalOrdinal() <em>External Ordinal</em>}' attribute.
-	 */
 	protected BigInteger externalOrdinal = EXTERNAL_ORDINAL_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isIsManual() <em>Is Manual</em>}' attribute.
-	 */
 	protected static final boolean IS_MANUAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIsManual() <em>Is Manual</em>}' attribute.
-	 */
 	protected boolean isManual = IS_MANUAL_EDEFAULT;
 
-	/**
-	 * This is true if the Is Manual attribute has been set.
-	 */
 	protected boolean isManualESet;
 
-	/**
-	 * The cached value of the '{@link #getMemberSort() <em>Member Sort</em>}' containment reference.
-	 */
 	protected OrderByType memberSort;
 
 	protected LevelTypeImpl() {

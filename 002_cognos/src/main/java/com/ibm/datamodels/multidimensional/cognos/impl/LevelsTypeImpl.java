@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LevelsTypeImpl#getLevel <em>Level</em>}</li>
- * </ul>
- */
 public class LevelsTypeImpl extends EObjectImpl implements LevelsType {
-	/**
-	 * The cached value of the '{@link #getLevel() <em>Level</em>}' containment reference list.
-	 */
 	protected EList<DeterminantType1> level;
 
 	protected LevelsTypeImpl() {

@@ -12,35 +12,13 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LinkedNodeTypeImpl#getSource <em>Source</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LinkedNodeTypeImpl#getQueryPath <em>Query Path</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.LinkedNodeTypeImpl#getType <em>Type</em>}</li>
- * </ul>
- */
 public class LinkedNodeTypeImpl extends EObjectImpl implements LinkedNodeType {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' containment reference.
-	 */
 	protected SourceType source;
 
-	/**
-	 * The cached value of the '{@link #getQueryPath() <em>Query Path</em>}' containment reference.
-	 */
 	protected QueryPathType queryPath;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final String TYPE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected String type = TYPE_EDEFAULT;
 
 	protected LinkedNodeTypeImpl() {

@@ -12,17 +12,9 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MacroTypeImpl#getMixed <em>Mixed</em>}</li>
- * </ul>
+ * Keeps the macro text and elements in one mixed feature map (feature ID 0).
  */
 public class MacroTypeImpl extends EObjectImpl implements MacroType {
-	/**
-	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
-	 */
 	protected FeatureMap mixed;
 
 	protected MacroTypeImpl() {

@@ -12,35 +12,13 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MdQueryTypeImpl#getSources <em>Sources</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MdQueryTypeImpl#getMdDimension <em>Md Dimension</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MdQueryTypeImpl#getFilters <em>Filters</em>}</li>
- * </ul>
- */
 public class MdQueryTypeImpl extends EObjectImpl implements MdQueryType {
-	/**
-	 * The cached value of the '{@link #getSources() <em>Sources</em>}' containment reference.
-	 */
 	protected DataSourceRefsType sources;
 
-	/**
-	 * The default value of the '{@link #getMdDimension() <em>Md Dimension</em>}' attribute.
-	 */
 	protected static final String MD_DIMENSION_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getMdDimension() <em>Md Dimension</em>}' attribute.
-	 */
 	protected String mdDimension = MD_DIMENSION_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getFilters() <em>Filters</em>}' containment reference.
-	 */
 	protected FiltersType filters;
 
 	protected MdQueryTypeImpl() {

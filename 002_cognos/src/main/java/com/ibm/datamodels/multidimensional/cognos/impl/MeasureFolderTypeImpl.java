@@ -17,35 +17,15 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureFolderTypeImpl#isHidden <em>Hidden</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureFolderTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureFolderTypeImpl#getMeasure <em>Measure</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureFolderTypeImpl#getMeasureFolder <em>Measure Folder</em>}</li>
- * </ul>
+ * Measures and folders are typed views of one group feature map (feature ID 9).
  */
 public class MeasureFolderTypeImpl extends ReportObjectTypeImpl implements MeasureFolderType {
-	/**
-	 * The default value of the '{@link #isHidden() <em>Hidden</em>}' attribute.
-	 */
 	protected static final boolean HIDDEN_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isHidden() <em>Hidden</em>}' attribute.
-	 */
 	protected boolean hidden = HIDDEN_EDEFAULT;
 
-	/**
-	 * This is true if the Hidden attribute has been set.
-	 */
 	protected boolean hiddenESet;
 
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected MeasureFolderTypeImpl() {

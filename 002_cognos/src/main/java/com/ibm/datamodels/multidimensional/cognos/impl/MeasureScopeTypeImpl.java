@@ -10,71 +10,27 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureScopeTypeImpl#getRollup <em>Rollup</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureScopeTypeImpl#getAllocation <em>Allocation</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureScopeTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureScopeTypeImpl#isExcluded <em>Excluded</em>}</li>
- * </ul>
- */
 public class MeasureScopeTypeImpl extends EObjectImpl implements MeasureScopeType {
-	/**
-	 * The default value of the '{@link #getRollup() <em>Rollup</em>}' attribute.
-	 */
 	protected static final RegularAggregateType ROLLUP_EDEFAULT = RegularAggregateType.UNSUPPORTED;
 
-	/**
-	 * The cached value of the '{@link #getRollup() <em>Rollup</em>}' attribute.
-	 */
 	protected RegularAggregateType rollup = ROLLUP_EDEFAULT;
 
-	/**
-	 * This is true if the Rollup attribute has been set.
-	 */
 	protected boolean rollupESet;
 
-	/**
-	 * The default value of the '{@link #getAllocation() <em>Allocation</em>}' attribute.
-	 */
 	protected static final AllocationType ALLOCATION_EDEFAULT = AllocationType.DEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getAllocation() <em>Allocation</em>}' attribute.
-	 */
 	protected AllocationType allocation = ALLOCATION_EDEFAULT;
 
-	/**
-	 * This is true if the Allocation attribute has been set.
-	 */
 	protected boolean allocationESet;
 
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isExcluded() <em>Excluded</em>}' attribute.
-	 */
 	protected static final boolean EXCLUDED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isExcluded() <em>Excluded</em>}' attribute.
-	 */
 	protected boolean excluded = EXCLUDED_EDEFAULT;
 
-	/**
-	 * This is true if the Excluded attribute has been set.
-	 */
 	protected boolean excludedESet;
 
 	protected MeasureScopeTypeImpl() {

@@ -16,56 +16,21 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureTypeImpl#getMeasure <em>Measure</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureTypeImpl#isIsHierarchical <em>Is Hierarchical</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureTypeImpl#getAggregateRules <em>Aggregate Rules</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MeasureTypeImpl#getAllocationRule <em>Allocation Rule</em>}</li>
- * </ul>
- */
 public class MeasureTypeImpl extends QueryItemType1Impl implements MeasureType {
-	/**
-	 * The cached value of the '{@link #getMeasure() <em>Measure</em>}' containment reference list.
-	 */
 	protected EList<MeasureType> measure;
 
-	/**
-	 * The default value of the '{@link #isIsHierarchical() <em>Is Hierarchical</em>}' attribute.
-	 */
 	protected static final boolean IS_HIERARCHICAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIsHierarchical() <em>Is Hierarchical</em>}' attribute.
-	 */
 	protected boolean isHierarchical = IS_HIERARCHICAL_EDEFAULT;
 
-	/**
-	 * This is true if the Is Hierarchical attribute has been set.
-	 */
 	protected boolean isHierarchicalESet;
 
-	/**
-	 * The cached value of the '{@link #getAggregateRules() <em>Aggregate Rules</em>}' containment reference.
-	 */
 	protected AggregateRulesType aggregateRules;
 
-	/**
-	 * The default value of the '{@link #getAllocationRule() <em>Allocation Rule</em>}' attribute.
-	 */
 	protected static final AllocationRuleType ALLOCATION_RULE_EDEFAULT = AllocationRuleType.DEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getAllocationRule() <em>Allocation Rule</em>}' attribute.
-	 */
 	protected AllocationRuleType allocationRule = ALLOCATION_RULE_EDEFAULT;
 
-	/**
-	 * This is true if the Allocation Rule attribute has been set.
-	 */
 	protected boolean allocationRuleESet;
 
 	protected MeasureTypeImpl() {

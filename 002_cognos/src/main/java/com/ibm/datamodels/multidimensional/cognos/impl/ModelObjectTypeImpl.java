@@ -18,34 +18,15 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelObjectTypeImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelObjectTypeImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelObjectTypeImpl#getProperty <em>Property</em>}</li>
- * </ul>
+ * Handles feature IDs 0-2 (name, guid, properties); subclasses pass lower IDs here.
  */
 public class ModelObjectTypeImpl extends EObjectImpl implements ModelObjectType {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' containment reference.
-	 */
 	protected EObject guid;
 
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 */
 	protected EList<PropertyType1> property;
 
 	protected ModelObjectTypeImpl() {

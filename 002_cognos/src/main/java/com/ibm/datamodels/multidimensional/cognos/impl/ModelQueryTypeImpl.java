@@ -14,46 +14,17 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelQueryTypeImpl#getGenerateSQL <em>Generate SQL</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelQueryTypeImpl#getSql <em>Sql</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelQueryTypeImpl#getRelationships <em>Relationships</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ModelQueryTypeImpl#getFilters <em>Filters</em>}</li>
- * </ul>
- */
 public class ModelQueryTypeImpl extends EObjectImpl implements ModelQueryType {
-	/**
-	 * The default value of the '{@link #getGenerateSQL() <em>Generate SQL</em>}' attribute.
-	 */
 	protected static final GenerateSQLType GENERATE_SQL_EDEFAULT = GenerateSQLType.MINIMIZED;
 
-	/**
-	 * The cached value of the '{@link #getGenerateSQL() <em>Generate SQL</em>}' attribute.
-	 */
 	protected GenerateSQLType generateSQL = GENERATE_SQL_EDEFAULT;
 
-	/**
-	 * This is true if the Generate SQL attribute has been set.
-	 */
 	protected boolean generateSQLESet;
 
-	/**
-	 * The cached value of the '{@link #getSql() <em>Sql</em>}' containment reference.
-	 */
 	protected SqlType sql;
 
-	/**
-	 * The cached value of the '{@link #getRelationships() <em>Relationships</em>}' containment reference.
-	 */
 	protected RelationshipsType relationships;
 
-	/**
-	 * The cached value of the '{@link #getFilters() <em>Filters</em>}' containment reference.
-	 */
 	protected FiltersType filters;
 
 	protected ModelQueryTypeImpl() {

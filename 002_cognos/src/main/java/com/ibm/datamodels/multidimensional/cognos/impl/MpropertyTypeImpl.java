@@ -7,23 +7,9 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.MpropertyTypeImpl#getLocale <em>Locale</em>}</li>
- * </ul>
- */
 public class MpropertyTypeImpl extends PropertyTypeImpl implements MpropertyType {
-	/**
-	 * The default value of the '{@link #getLocale() <em>Locale</em>}' attribute.
-	 */
 	protected static final String LOCALE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getLocale() <em>Locale</em>}' attribute.
-	 */
 	protected String locale = LOCALE_EDEFAULT;
 
 	protected MpropertyTypeImpl() {

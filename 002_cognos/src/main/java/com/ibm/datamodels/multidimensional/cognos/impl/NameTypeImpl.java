@@ -8,34 +8,13 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.NameTypeImpl#getValue <em>Value</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.NameTypeImpl#getLocale <em>Locale</em>}</li>
- * </ul>
- */
 public class NameTypeImpl extends EObjectImpl implements NameType {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getLocale() <em>Locale</em>}' attribute.
-	 */
 	protected static final String LOCALE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getLocale() <em>Locale</em>}' attribute.
-	 */
 	protected String locale = LOCALE_EDEFAULT;
 
 	protected NameTypeImpl() {

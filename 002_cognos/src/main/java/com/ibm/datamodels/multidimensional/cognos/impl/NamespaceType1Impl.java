@@ -15,18 +15,9 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.NamespaceType1Impl#getGroup1 <em>Group1</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.NamespaceType1Impl#getLinkedNode <em>Linked Node</em>}</li>
- * </ul>
+ * Adds a second group (feature ID 22) for linked nodes beside the inherited section group.
  */
 public class NamespaceType1Impl extends NamespaceTypeImpl implements NamespaceType1 {
-	/**
-	 * The cached value of the '{@link #getGroup1() <em>Group1</em>}' attribute list.
-	 */
 	protected FeatureMap group1;
 
 	protected NamespaceType1Impl() {

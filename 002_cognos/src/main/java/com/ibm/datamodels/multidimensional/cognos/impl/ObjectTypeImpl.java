@@ -13,17 +13,9 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ObjectTypeImpl#getObject <em>Object</em>}</li>
- * </ul>
+ * Handles feature ID 8 (nested objects); HierarchyTypeImpl builds on it.
  */
 public class ObjectTypeImpl extends ReportObjectTypeImpl implements ObjectType {
-	/**
-	 * The cached value of the '{@link #getObject() <em>Object</em>}' containment reference list.
-	 */
 	protected EList<ObjectType> object;
 
 	protected ObjectTypeImpl() {

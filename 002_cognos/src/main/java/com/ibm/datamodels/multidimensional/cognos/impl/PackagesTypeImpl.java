@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PackagesTypeImpl#getPackage <em>Package</em>}</li>
- * </ul>
- */
 public class PackagesTypeImpl extends EObjectImpl implements PackagesType {
-	/**
-	 * The cached value of the '{@link #getPackage() <em>Package</em>}' containment reference list.
-	 */
 	protected EList<PackageViewType> package_;
 
 	protected PackagesTypeImpl() {

@@ -8,34 +8,13 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapEntryTypeImpl#getKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapEntryTypeImpl#getValue <em>Value</em>}</li>
- * </ul>
- */
 public class ParameterMapEntryTypeImpl extends EObjectImpl implements ParameterMapEntryType {
-	/**
-	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
-	 */
 	protected static final String KEY_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
-	 */
 	protected String key = KEY_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected String value = VALUE_EDEFAULT;
 
 	protected ParameterMapEntryTypeImpl() {

@@ -16,51 +16,19 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapTypeImpl#getDefaultValue <em>Default Value</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapTypeImpl#getParameterMapEntry <em>Parameter Map Entry</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapTypeImpl#getQueryItemMap <em>Query Item Map</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapTypeImpl#isHidden <em>Hidden</em>}</li>
- * </ul>
- */
 public class ParameterMapTypeImpl extends ModelObjectTypeImpl implements ParameterMapType {
-	/**
-	 * The default value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
-	 */
 	protected static final String DEFAULT_VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
-	 */
 	protected String defaultValue = DEFAULT_VALUE_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getParameterMapEntry() <em>Parameter Map Entry</em>}' containment reference list.
-	 */
 	protected EList<ParameterMapEntryType> parameterMapEntry;
 
-	/**
-	 * The cached value of the '{@link #getQueryItemMap() <em>Query Item Map</em>}' containment reference.
-	 */
 	protected QueryItemMapType queryItemMap;
 
-	/**
-	 * The default value of the '{@link #isHidden() <em>Hidden</em>}' attribute.
-	 */
 	protected static final boolean HIDDEN_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isHidden() <em>Hidden</em>}' attribute.
-	 */
 	protected boolean hidden = HIDDEN_EDEFAULT;
 
-	/**
-	 * This is true if the Hidden attribute has been set.
-	 */
 	protected boolean hiddenESet;
 
 	protected ParameterMapTypeImpl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ParameterMapsTypeImpl#getParameterMap <em>Parameter Map</em>}</li>
- * </ul>
- */
 public class ParameterMapsTypeImpl extends EObjectImpl implements ParameterMapsType {
-	/**
-	 * The cached value of the '{@link #getParameterMap() <em>Parameter Map</em>}' containment reference list.
-	 */
 	protected EList<ParameterMapType> parameterMap;
 
 	protected ParameterMapsTypeImpl() {

@@ -11,40 +11,15 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PreviewFilterTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PreviewFilterTypeImpl#getDisplayName <em>Display Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PreviewFilterTypeImpl#getExpression <em>Expression</em>}</li>
- * </ul>
- */
 public class PreviewFilterTypeImpl extends EObjectImpl implements PreviewFilterType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
-	 */
 	protected static final String DISPLAY_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
-	 */
 	protected String displayName = DISPLAY_NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 */
 	protected ExpressionType expression;
 
 	protected PreviewFilterTypeImpl() {

@@ -13,141 +13,53 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getParameterName <em>Parameter Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getMode <em>Mode</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getDatatype <em>Datatype</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getPrecision <em>Precision</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getScale <em>Scale</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getSize <em>Size</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#isNullable <em>Nullable</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getAggregationRule <em>Aggregation Rule</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterType1Impl#getValue <em>Value</em>}</li>
- * </ul>
- */
 public class ProcParameterType1Impl extends EObjectImpl implements ProcParameterType1 {
-	/**
-	 * The default value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
-	 */
 	protected static final String PARAMETER_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
-	 */
 	protected String parameterName = PARAMETER_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getMode() <em>Mode</em>}' attribute.
-	 */
 	protected static final ModeType MODE_EDEFAULT = ModeType.IN;
 
-	/**
-	 * The cached value of the '{@link #getMode() <em>Mode</em>}' attribute.
-	 */
 	protected ModeType mode = MODE_EDEFAULT;
 
-	/**
-	 * This is true if the Mode attribute has been set.
-	 */
 	protected boolean modeESet;
 
-	/**
-	 * The default value of the '{@link #getDatatype() <em>Datatype</em>}' attribute.
-	 */
 	protected static final DatatypeType DATATYPE_EDEFAULT = DatatypeType.UNKNOWN;
 
-	/**
-	 * The cached value of the '{@link #getDatatype() <em>Datatype</em>}' attribute.
-	 */
 	protected DatatypeType datatype = DATATYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Datatype attribute has been set.
-	 */
 	protected boolean datatypeESet;
 
-	/**
-	 * The default value of the '{@link #getPrecision() <em>Precision</em>}' attribute.
-	 */
 	protected static final BigInteger PRECISION_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPrecision() <em>Precision</em>}' attribute.
-	 */
 	protected BigInteger precision = PRECISION_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getScale() <em>Scale</em>}' attribute.
-	 */
 	protected static final BigInteger SCALE_EDEFAULT = new BigInteger("0");
 
-	/**
-	 * The cached value of the '{@link #getScale() <em>Scale</em>}' attribute.
-	 */
 	protected BigInteger scale = SCALE_EDEFAULT;
 
-	/**
-	 * This is true if the Scale attribute has been set.
-	 */
 	protected boolean scaleESet;
 
-	/**
-	 * The default value of the '{@link #getSize() <em>Size</em>}' attribute.
-	 */
 	protected static final long SIZE_EDEFAULT = 0L;
 
-	/**
-	 * The cached value of the '{@link #getSize() <em>Size</em>}' attribute.
-	 */
 	protected long size = SIZE_EDEFAULT;
 
-	/**
-	 * This is true if the Size attribute has been set.
-	 */
 	protected boolean sizeESet;
 
-	/**
-	 * The default value of the '{@link #isNullable() <em>Nullable</em>}' attribute.
-	 */
 	protected static final boolean NULLABLE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isNullable() <em>Nullable</em>}' attribute.
-	 */
 	protected boolean nullable = NULLABLE_EDEFAULT;
 
-	/**
-	 * This is true if the Nullable attribute has been set.
-	 */
 	protected boolean nullableESet;
 
-	/**
-	 * The default value of the '{@link #getAggregationRule() <em>Aggregation Rule</em>}' attribute.
-	 */
 	protected static final RegularAggregateType AGGREGATION_RULE_EDEFAULT = RegularAggregateType.UNSUPPORTED;
 
-	/**
-	 * The cached value of the '{@link #getAggregationRule() <em>Aggregation Rule</em>}' attribute.
-	 */
 	protected RegularAggregateType aggregationRule = AGGREGATION_RULE_EDEFAULT;
 
-	/**
-	 * This is true if the Aggregation Rule attribute has been set.
-	 */
 	protected boolean aggregationRuleESet;
 
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 */
 	protected String value = VALUE_EDEFAULT;
 
 	protected ProcParameterType1Impl() {

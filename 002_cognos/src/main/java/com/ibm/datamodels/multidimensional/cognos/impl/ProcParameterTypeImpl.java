@@ -13,130 +13,49 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getParameterName <em>Parameter Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getMode <em>Mode</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getDatatype <em>Datatype</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getPrecision <em>Precision</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getScale <em>Scale</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getSize <em>Size</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#isNullable <em>Nullable</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParameterTypeImpl#getAggregationRule <em>Aggregation Rule</em>}</li>
- * </ul>
- */
 public class ProcParameterTypeImpl extends EObjectImpl implements ProcParameterType {
-	/**
-	 * The default value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
-	 */
 	protected static final String PARAMETER_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
-	 */
 	protected String parameterName = PARAMETER_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getMode() <em>Mode</em>}' attribute.
-	 */
 	protected static final ModeType MODE_EDEFAULT = ModeType.IN;
 
-	/**
-	 * The cached value of the '{@link #getMode() <em>Mode</em>}' attribute.
-	 */
 	protected ModeType mode = MODE_EDEFAULT;
 
-	/**
-	 * This is true if the Mode attribute has been set.
-	 */
 	protected boolean modeESet;
 
-	/**
-	 * The default value of the '{@link #getDatatype() <em>Datatype</em>}' attribute.
-	 */
 	protected static final DatatypeType DATATYPE_EDEFAULT = DatatypeType.UNKNOWN;
 
-	/**
-	 * The cached value of the '{@link #getDatatype() <em>Datatype</em>}' attribute.
-	 */
 	protected DatatypeType datatype = DATATYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Datatype attribute has been set.
-	 */
 	protected boolean datatypeESet;
 
-	/**
-	 * The default value of the '{@link #getPrecision() <em>Precision</em>}' attribute.
-	 */
 	protected static final BigInteger PRECISION_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPrecision() <em>Precision</em>}' attribute.
-	 */
 	protected BigInteger precision = PRECISION_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getScale() <em>Scale</em>}' attribute.
-	 */
 	protected static final BigInteger SCALE_EDEFAULT = new BigInteger("0");
 
-	/**
-	 * The cached value of the '{@link #getScale() <em>Scale</em>}' attribute.
-	 */
 	protected BigInteger scale = SCALE_EDEFAULT;
 
-	/**
-	 * This is true if the Scale attribute has been set.
-	 */
 	protected boolean scaleESet;
 
-	/**
-	 * The default value of the '{@link #getSize() <em>Size</em>}' attribute.
-	 */
 	protected static final long SIZE_EDEFAULT = 0L;
 
-	/**
-	 * The cached value of the '{@link #getSize() <em>Size</em>}' attribute.
-	 */
 	protected long size = SIZE_EDEFAULT;
 
-	/**
-	 * This is true if the Size attribute has been set.
-	 */
 	protected boolean sizeESet;
 
-	/**
-	 * The default value of the '{@link #isNullable() <em>Nullable</em>}' attribute.
-	 */
 	protected static final boolean NULLABLE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isNullable() <em>Nullable</em>}' attribute.
-	 */
 	protected boolean nullable = NULLABLE_EDEFAULT;
 
-	/**
-	 * This is true if the Nullable attribute has been set.
-	 */
 	protected boolean nullableESet;
 
-	/**
-	 * The default value of the '{@link #getAggregationRule() <em>Aggregation Rule</em>}' attribute.
-	 */
 	protected static final RegularAggregateType AGGREGATION_RULE_EDEFAULT = RegularAggregateType.UNSUPPORTED;
 
-	/**
-	 * The cached value of the '{@link #getAggregationRule() <em>Aggregation Rule</em>}' attribute.
-	 */
 	protected RegularAggregateType aggregationRule = AGGREGATION_RULE_EDEFAULT;
 
-	/**
-	 * This is true if the Aggregation Rule attribute has been set.
-	 */
 	protected boolean aggregationRuleESet;
 
 	protected ProcParameterTypeImpl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParametersType1Impl#getProcParameter <em>Proc Parameter</em>}</li>
- * </ul>
- */
 public class ProcParametersType1Impl extends EObjectImpl implements ProcParametersType1 {
-	/**
-	 * The cached value of the '{@link #getProcParameter() <em>Proc Parameter</em>}' containment reference list.
-	 */
 	protected EList<ProcParameterType1> procParameter;
 
 	protected ProcParametersType1Impl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ProcParametersTypeImpl#getProcParameter <em>Proc Parameter</em>}</li>
- * </ul>
- */
 public class ProcParametersTypeImpl extends EObjectImpl implements ProcParametersType {
-	/**
-	 * The cached value of the '{@link #getProcParameter() <em>Proc Parameter</em>}' containment reference list.
-	 */
 	protected EList<ProcParameterType> procParameter;
 
 	protected ProcParametersTypeImpl() {

@@ -9,72 +9,27 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PromptInfoTypeImpl#getPromptType <em>Prompt Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PromptInfoTypeImpl#getPromptCascadeOnRef <em>Prompt Cascade On Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PromptInfoTypeImpl#getPromptDisplayItemRef <em>Prompt Display Item Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PromptInfoTypeImpl#getPromptFilterItemRef <em>Prompt Filter Item Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PromptInfoTypeImpl#getPromptUseItemRef <em>Prompt Use Item Ref</em>}</li>
- * </ul>
- */
 public class PromptInfoTypeImpl extends EObjectImpl implements PromptInfoType {
-	/**
-	 * The default value of the '{@link #getPromptType() <em>Prompt Type</em>}' attribute.
-	 */
 	protected static final PromptTypeValues PROMPT_TYPE_EDEFAULT = PromptTypeValues.SERVER;
 
-	/**
-	 * The cached value of the '{@link #getPromptType() <em>Prompt Type</em>}' attribute.
-	 */
 	protected PromptTypeValues promptType = PROMPT_TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Prompt Type attribute has been set.
-	 */
 	protected boolean promptTypeESet;
 
-	/**
-	 * The default value of the '{@link #getPromptCascadeOnRef() <em>Prompt Cascade On Ref</em>}' attribute.
-	 */
 	protected static final String PROMPT_CASCADE_ON_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPromptCascadeOnRef() <em>Prompt Cascade On Ref</em>}' attribute.
-	 */
 	protected String promptCascadeOnRef = PROMPT_CASCADE_ON_REF_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getPromptDisplayItemRef() <em>Prompt Display Item Ref</em>}' attribute.
-	 */
 	protected static final String PROMPT_DISPLAY_ITEM_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPromptDisplayItemRef() <em>Prompt Display Item Ref</em>}' attribute.
-	 */
 	protected String promptDisplayItemRef = PROMPT_DISPLAY_ITEM_REF_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getPromptFilterItemRef() <em>Prompt Filter Item Ref</em>}' attribute.
-	 */
 	protected static final String PROMPT_FILTER_ITEM_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPromptFilterItemRef() <em>Prompt Filter Item Ref</em>}' attribute.
-	 */
 	protected String promptFilterItemRef = PROMPT_FILTER_ITEM_REF_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getPromptUseItemRef() <em>Prompt Use Item Ref</em>}' attribute.
-	 */
 	protected static final String PROMPT_USE_ITEM_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPromptUseItemRef() <em>Prompt Use Item Ref</em>}' attribute.
-	 */
 	protected String promptUseItemRef = PROMPT_USE_ITEM_REF_EDEFAULT;
 
 	protected PromptInfoTypeImpl() {

@@ -13,13 +13,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PropertyType1Impl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PropertyType1Impl#getProperty <em>Property</em>}</li>
- * </ul>
+ * Nested properties are views of the group, which lives in the inherited mixed map.
  */
 public class PropertyType1Impl extends PropertyTypeImpl implements PropertyType1 {
 	protected PropertyType1Impl() {

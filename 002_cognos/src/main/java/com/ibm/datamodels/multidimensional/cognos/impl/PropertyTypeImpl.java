@@ -13,45 +13,17 @@ import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PropertyTypeImpl#getMixed <em>Mixed</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PropertyTypeImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.PropertyTypeImpl#getType <em>Type</em>}</li>
- * </ul>
- */
 public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
-	/**
-	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
-	 */
 	protected FeatureMap mixed;
 
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final String TYPE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected String type = TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Type attribute has been set.
-	 */
 	protected boolean typeESet;
 
 	protected PropertyTypeImpl() {

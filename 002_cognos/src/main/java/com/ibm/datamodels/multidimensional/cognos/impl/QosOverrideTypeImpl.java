@@ -17,45 +17,17 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QosOverrideTypeImpl#getFunctionId <em>Function Id</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QosOverrideTypeImpl#getQosLevel <em>Qos Level</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QosOverrideTypeImpl#getDescription <em>Description</em>}</li>
- * </ul>
- */
 public class QosOverrideTypeImpl extends EObjectImpl implements QosOverrideType {
-	/**
-	 * The default value of the '{@link #getFunctionId() <em>Function Id</em>}' attribute.
-	 */
 	protected static final String FUNCTION_ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getFunctionId() <em>Function Id</em>}' attribute.
-	 */
 	protected String functionId = FUNCTION_ID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getQosLevel() <em>Qos Level</em>}' attribute.
-	 */
 	protected static final QosLevelType QOS_LEVEL_EDEFAULT = QosLevelType.UNSUPPORTED;
 
-	/**
-	 * The cached value of the '{@link #getQosLevel() <em>Qos Level</em>}' attribute.
-	 */
 	protected QosLevelType qosLevel = QOS_LEVEL_EDEFAULT;
 
-	/**
-	 * This is true if the Qos Level attribute has been set.
-	 */
 	protected boolean qosLevelESet;
 
-	/**
-	 * The cached value of the '{@link #getDescription() <em>Description</em>}' containment reference list.
-	 */
 	protected EList<NameType> description;
 
 	protected QosOverrideTypeImpl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QosOverridesTypeImpl#getQosOverride <em>Qos Override</em>}</li>
- * </ul>
- */
 public class QosOverridesTypeImpl extends EObjectImpl implements QosOverridesType {
-	/**
-	 * The cached value of the '{@link #getQosOverride() <em>Qos Override</em>}' containment reference list.
-	 */
 	protected EList<QosOverrideType> qosOverride;
 
 	protected QosOverridesTypeImpl() {

@@ -11,24 +11,9 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryItemMapTypeImpl#getKeyRef <em>Key Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryItemMapTypeImpl#getValueRef <em>Value Ref</em>}</li>
- * </ul>
- */
 public class QueryItemMapTypeImpl extends EObjectImpl implements QueryItemMapType {
-	/**
-	 * The cached value of the '{@link #getKeyRef() <em>Key Ref</em>}' containment reference.
-	 */
 	protected EObject keyRef;
 
-	/**
-	 * The cached value of the '{@link #getValueRef() <em>Value Ref</em>}' containment reference.
-	 */
 	protected EObject valueRef;
 
 	protected QueryItemMapTypeImpl() {

@@ -14,56 +14,21 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryOperationTypeImpl#getQuerySubjectRefs <em>Query Subject Refs</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryOperationTypeImpl#getSetOperation <em>Set Operation</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryOperationTypeImpl#getDuplicates <em>Duplicates</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QueryOperationTypeImpl#getFilters <em>Filters</em>}</li>
- * </ul>
- */
 public class QueryOperationTypeImpl extends EObjectImpl implements QueryOperationType {
-	/**
-	 * The cached value of the '{@link #getQuerySubjectRefs() <em>Query Subject Refs</em>}' containment reference.
-	 */
 	protected QuerySubjectRefsType querySubjectRefs;
 
-	/**
-	 * The default value of the '{@link #getSetOperation() <em>Set Operation</em>}' attribute.
-	 */
 	protected static final SetOperationType SET_OPERATION_EDEFAULT = SetOperationType.UNION;
 
-	/**
-	 * The cached value of the '{@link #getSetOperation() <em>Set Operation</em>}' attribute.
-	 */
 	protected SetOperationType setOperation = SET_OPERATION_EDEFAULT;
 
-	/**
-	 * This is true if the Set Operation attribute has been set.
-	 */
 	protected boolean setOperationESet;
 
-	/**
-	 * The default value of the '{@link #getDuplicates() <em>Duplicates</em>}' attribute.
-	 */
 	protected static final DuplicatesType DUPLICATES_EDEFAULT = DuplicatesType.PRESERVE;
 
-	/**
-	 * The cached value of the '{@link #getDuplicates() <em>Duplicates</em>}' attribute.
-	 */
 	protected DuplicatesType duplicates = DUPLICATES_EDEFAULT;
 
-	/**
-	 * This is true if the Duplicates attribute has been set.
-	 */
 	protected boolean duplicatesESet;
 
-	/**
-	 * The cached value of the '{@link #getFilters() <em>Filters</em>}' containment reference.
-	 */
 	protected FiltersType filters;
 
 	protected QueryOperationTypeImpl() {

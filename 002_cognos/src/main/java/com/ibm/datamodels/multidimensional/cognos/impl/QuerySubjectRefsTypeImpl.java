@@ -10,18 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectRefsTypeImpl#getRefobj <em>Refobj</em>}</li>
- * </ul>
- */
 public class QuerySubjectRefsTypeImpl extends EObjectImpl implements QuerySubjectRefsType {
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute list.
-	 */
 	protected EList<String> refobj;
 
 	protected QuerySubjectRefsTypeImpl() {

@@ -17,89 +17,36 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getDefinition <em>Definition</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getLevels <em>Levels</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getHierarchies <em>Hierarchies</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getPreviewFilters <em>Preview Filters</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getSecurityFilters <em>Security Filters</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getExternalizeMethod <em>Externalize Method</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#isExternalizeAutoSummary <em>Externalize Auto Summary</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectType1Impl#getStatus <em>Status</em>}</li>
- * </ul>
+ * Handles feature IDs 8-15 of query subjects and dimensions; IDs 0-7 go to
+ * ReportObjectTypeImpl.
  */
 public class QuerySubjectType1Impl extends ReportObjectTypeImpl implements QuerySubjectType1 {
-	/**
-	 * The cached value of the '{@link #getDefinition() <em>Definition</em>}' containment reference.
-	 */
 	protected DefinitionType2 definition;
 
-	/**
-	 * The cached value of the '{@link #getLevels() <em>Levels</em>}' containment reference.
-	 */
 	protected LevelsType levels;
 
-	/**
-	 * The cached value of the '{@link #getHierarchies() <em>Hierarchies</em>}' containment reference.
-	 */
 	protected HierarchiesType hierarchies;
 
-	/**
-	 * The cached value of the '{@link #getPreviewFilters() <em>Preview Filters</em>}' containment reference.
-	 */
 	protected PreviewFiltersType previewFilters;
 
-	/**
-	 * The cached value of the '{@link #getSecurityFilters() <em>Security Filters</em>}' containment reference.
-	 */
 	protected SecurityFiltersType securityFilters;
 
-	/**
-	 * The default value of the '{@link #getExternalizeMethod() <em>Externalize Method</em>}' attribute.
-	 */
 	protected static final ExternalizeMethodType EXTERNALIZE_METHOD_EDEFAULT = ExternalizeMethodType.DEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getExternalizeMethod() <em>Externalize Method</em>}' attribute.
-	 */
 	protected ExternalizeMethodType externalizeMethod = EXTERNALIZE_METHOD_EDEFAULT;
 
-	/**
-	 * This is true if the Externalize Method attribute has been set.
-	 */
 	protected boolean externalizeMethodESet;
 
-	/**
-	 * The default value of the '{@link #isExternalizeAutoSummary() <em>Externalize Auto Summary</em>}' attribute.
-	 */
 	protected static final boolean EXTERNALIZE_AUTO_SUMMARY_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isExternalizeAutoSummary() <em>Externalize Auto Summary</em>}' attribute.
-	 */
 	protected boolean externalizeAutoSummary = EXTERNALIZE_AUTO_SUMMARY_EDEFAULT;
 
-	/**
-	 * This is true if the Externalize Auto Summary attribute has been set.
-	 */
 	protected boolean externalizeAutoSummaryESet;
 
-	/**
-	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected static final StatusType STATUS_EDEFAULT = StatusType.VALID;
 
-	/**
-	 * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected StatusType status = STATUS_EDEFAULT;
 
-	/**
-	 * This is true if the Status attribute has been set.
-	 */
 	protected boolean statusESet;
 
 	protected QuerySubjectType1Impl() {

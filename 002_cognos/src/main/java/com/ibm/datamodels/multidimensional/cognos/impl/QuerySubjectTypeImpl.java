@@ -19,25 +19,11 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectTypeImpl#getDeterminants <em>Determinants</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectTypeImpl#getQueryItem <em>Query Item</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.QuerySubjectTypeImpl#getQueryItemFolder <em>Query Item Folder</em>}</li>
- * </ul>
+ * Query items and folders are typed views of one group feature map (feature ID 17).
  */
 public class QuerySubjectTypeImpl extends QuerySubjectType1Impl implements QuerySubjectType {
-	/**
-	 * The cached value of the '{@link #getDeterminants() <em>Determinants</em>}' containment reference.
-	 */
 	protected DeterminantsType determinants;
 
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected QuerySubjectTypeImpl() {

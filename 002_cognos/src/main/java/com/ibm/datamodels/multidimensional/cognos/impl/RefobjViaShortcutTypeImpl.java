@@ -8,34 +8,13 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RefobjViaShortcutTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RefobjViaShortcutTypeImpl#getDataItemName <em>Data Item Name</em>}</li>
- * </ul>
- */
 public class RefobjViaShortcutTypeImpl extends EObjectImpl implements RefobjViaShortcutType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDataItemName() <em>Data Item Name</em>}' attribute.
-	 */
 	protected static final String DATA_ITEM_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDataItemName() <em>Data Item Name</em>}' attribute.
-	 */
 	protected String dataItemName = DATA_ITEM_NAME_EDEFAULT;
 
 	protected RefobjViaShortcutTypeImpl() {

@@ -11,29 +11,11 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipDefinitionTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipDefinitionTypeImpl#getEmbeddedRelationship <em>Embedded Relationship</em>}</li>
- * </ul>
- */
 public class RelationshipDefinitionTypeImpl extends EObjectImpl implements RelationshipDefinitionType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getEmbeddedRelationship() <em>Embedded Relationship</em>}' containment reference.
-	 */
 	protected EmbeddedRelationshipType embeddedRelationship;
 
 	protected RelationshipDefinitionTypeImpl() {

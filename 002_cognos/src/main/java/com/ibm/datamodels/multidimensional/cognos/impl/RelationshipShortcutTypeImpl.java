@@ -11,35 +11,13 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipShortcutTypeImpl#getLeft <em>Left</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipShortcutTypeImpl#getRight <em>Right</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipShortcutTypeImpl#getRelationshipRef <em>Relationship Ref</em>}</li>
- * </ul>
- */
 public class RelationshipShortcutTypeImpl extends ModelObjectTypeImpl implements RelationshipShortcutType {
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 */
 	protected LeftType left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 */
 	protected RightType right;
 
-	/**
-	 * The default value of the '{@link #getRelationshipRef() <em>Relationship Ref</em>}' attribute.
-	 */
 	protected static final String RELATIONSHIP_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRelationshipRef() <em>Relationship Ref</em>}' attribute.
-	 */
 	protected String relationshipRef = RELATIONSHIP_REF_EDEFAULT;
 
 	protected RelationshipShortcutTypeImpl() {

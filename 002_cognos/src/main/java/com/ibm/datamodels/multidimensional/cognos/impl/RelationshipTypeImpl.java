@@ -13,52 +13,19 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipTypeImpl#getExpression <em>Expression</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipTypeImpl#getSql <em>Sql</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipTypeImpl#getLeft <em>Left</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipTypeImpl#getRight <em>Right</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RelationshipTypeImpl#getStatus <em>Status</em>}</li>
- * </ul>
- */
 public class RelationshipTypeImpl extends ModelObjectTypeImpl implements RelationshipType {
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 */
 	protected ExpressionType expression;
 
-	/**
-	 * The cached value of the '{@link #getSql() <em>Sql</em>}' containment reference.
-	 */
 	protected SqlType sql;
 
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 */
 	protected CardinalityType left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 */
 	protected CardinalityType right;
 
-	/**
-	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected static final StatusType STATUS_EDEFAULT = StatusType.VALID;
 
-	/**
-	 * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
-	 */
 	protected StatusType status = STATUS_EDEFAULT;
 
-	/**
-	 * This is true if the Status attribute has been set.
-	 */
 	protected boolean statusESet;
 
 	protected RelationshipTypeImpl() {

@@ -21,74 +21,30 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getDescription <em>Description</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getLastChanged <em>Last Changed</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getLastChangedBy <em>Last Changed By</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getComment <em>Comment</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getScreenTip <em>Screen Tip</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ReportObjectTypeImpl#getProperty <em>Property</em>}</li>
- * </ul>
+ * Handles feature IDs 0-7 (names, descriptions, guid, change stamps, screen tips,
+ * properties); subclasses pass lower IDs here.
  */
 public class ReportObjectTypeImpl extends EObjectImpl implements ReportObjectType {
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' containment reference list.
-	 */
 	protected EList<NameType> name;
 
-	/**
-	 * The cached value of the '{@link #getDescription() <em>Description</em>}' containment reference list.
-	 */
 	protected EList<NameType> description;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' containment reference.
-	 */
 	protected EObject guid;
 
-	/**
-	 * The default value of the '{@link #getLastChanged() <em>Last Changed</em>}' attribute.
-	 */
 	protected static final XMLGregorianCalendar LAST_CHANGED_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getLastChanged() <em>Last Changed</em>}' attribute.
-	 */
 	protected XMLGregorianCalendar lastChanged = LAST_CHANGED_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getLastChangedBy() <em>Last Changed By</em>}' attribute.
-	 */
 	protected static final String LAST_CHANGED_BY_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getLastChangedBy() <em>Last Changed By</em>}' attribute.
-	 */
 	protected String lastChangedBy = LAST_CHANGED_BY_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
-	 */
 	protected static final String COMMENT_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
-	 */
 	protected String comment = COMMENT_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getScreenTip() <em>Screen Tip</em>}' containment reference list.
-	 */
 	protected EList<NameType> screenTip;
 
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 */
 	protected EList<PropertyType1> property;
 
 	protected ReportObjectTypeImpl() {

@@ -16,34 +16,13 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RoleTypeImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RoleTypeImpl#isIntrinsic <em>Intrinsic</em>}</li>
- * </ul>
- */
 public class RoleTypeImpl extends EObjectImpl implements RoleType {
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' containment reference list.
-	 */
 	protected EList<NameType> name;
 
-	/**
-	 * The default value of the '{@link #isIntrinsic() <em>Intrinsic</em>}' attribute.
-	 */
 	protected static final boolean INTRINSIC_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIntrinsic() <em>Intrinsic</em>}' attribute.
-	 */
 	protected boolean intrinsic = INTRINSIC_EDEFAULT;
 
-	/**
-	 * This is true if the Intrinsic attribute has been set.
-	 */
 	protected boolean intrinsicESet;
 
 	protected RoleTypeImpl() {

@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.RolesTypeImpl#getRole <em>Role</em>}</li>
- * </ul>
- */
 public class RolesTypeImpl extends EObjectImpl implements RolesType {
-	/**
-	 * The cached value of the '{@link #getRole() <em>Role</em>}' containment reference list.
-	 */
 	protected EList<RoleType> role;
 
 	protected RolesTypeImpl() {

@@ -17,30 +17,11 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ScopeRelationshipTypeImpl#getLeft <em>Left</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ScopeRelationshipTypeImpl#getRight <em>Right</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ScopeRelationshipTypeImpl#getScope <em>Scope</em>}</li>
- * </ul>
- */
 public class ScopeRelationshipTypeImpl extends ModelObjectTypeImpl implements ScopeRelationshipType {
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 */
 	protected LeftType left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 */
 	protected RightType right;
 
-	/**
-	 * The cached value of the '{@link #getScope() <em>Scope</em>}' containment reference list.
-	 */
 	protected EList<ScopeType> scope;
 
 	protected ScopeRelationshipTypeImpl() {

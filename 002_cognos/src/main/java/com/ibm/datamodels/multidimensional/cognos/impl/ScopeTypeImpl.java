@@ -16,29 +16,11 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ScopeTypeImpl#getLevelRef <em>Level Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ScopeTypeImpl#getMeasureScope <em>Measure Scope</em>}</li>
- * </ul>
- */
 public class ScopeTypeImpl extends EObjectImpl implements ScopeType {
-	/**
-	 * The default value of the '{@link #getLevelRef() <em>Level Ref</em>}' attribute.
-	 */
 	protected static final String LEVEL_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getLevelRef() <em>Level Ref</em>}' attribute.
-	 */
 	protected String levelRef = LEVEL_REF_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getMeasureScope() <em>Measure Scope</em>}' containment reference list.
-	 */
 	protected EList<MeasureScopeType> measureScope;
 
 	protected ScopeTypeImpl() {

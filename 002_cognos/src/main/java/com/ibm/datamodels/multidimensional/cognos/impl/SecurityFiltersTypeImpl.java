@@ -15,19 +15,7 @@ import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityFiltersTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityFiltersTypeImpl#getSecurityFilterDefinition <em>Security Filter Definition</em>}</li>
- * </ul>
- */
 public class SecurityFiltersTypeImpl extends EObjectImpl implements SecurityFiltersType {
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
 	protected SecurityFiltersTypeImpl() {

@@ -12,45 +12,17 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityObjectTypeImpl#getDisplayPath <em>Display Path</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityObjectTypeImpl#getCmSearchPath <em>Cm Search Path</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityObjectTypeImpl#getType <em>Type</em>}</li>
- * </ul>
- */
 public class SecurityObjectTypeImpl extends EObjectImpl implements SecurityObjectType {
-	/**
-	 * The cached value of the '{@link #getDisplayPath() <em>Display Path</em>}' containment reference.
-	 */
 	protected DisplayPathType displayPath;
 
-	/**
-	 * The default value of the '{@link #getCmSearchPath() <em>Cm Search Path</em>}' attribute.
-	 */
 	protected static final String CM_SEARCH_PATH_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getCmSearchPath() <em>Cm Search Path</em>}' attribute.
-	 */
 	protected String cmSearchPath = CM_SEARCH_PATH_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final TypeType2 TYPE_EDEFAULT = TypeType2.USER;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected TypeType2 type = TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Type attribute has been set.
-	 */
 	protected boolean typeESet;
 
 	protected SecurityObjectTypeImpl() {

@@ -13,52 +13,19 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewTypeImpl#getDefinition <em>Definition</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewTypeImpl#getAccess <em>Access</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewTypeImpl#getFunctionSets <em>Function Sets</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewTypeImpl#getQosOverrides <em>Qos Overrides</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewTypeImpl#isIsRoleBased <em>Is Role Based</em>}</li>
- * </ul>
- */
 public class SecurityViewTypeImpl extends ModelObjectTypeImpl implements SecurityViewType {
-	/**
-	 * The cached value of the '{@link #getDefinition() <em>Definition</em>}' containment reference.
-	 */
 	protected DefinitionType definition;
 
-	/**
-	 * The cached value of the '{@link #getAccess() <em>Access</em>}' containment reference.
-	 */
 	protected AccessType access;
 
-	/**
-	 * The cached value of the '{@link #getFunctionSets() <em>Function Sets</em>}' containment reference.
-	 */
 	protected FunctionSetsType functionSets;
 
-	/**
-	 * The cached value of the '{@link #getQosOverrides() <em>Qos Overrides</em>}' containment reference.
-	 */
 	protected QosOverridesType qosOverrides;
 
-	/**
-	 * The default value of the '{@link #isIsRoleBased() <em>Is Role Based</em>}' attribute.
-	 */
 	protected static final boolean IS_ROLE_BASED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIsRoleBased() <em>Is Role Based</em>}' attribute.
-	 */
 	protected boolean isRoleBased = IS_ROLE_BASED_EDEFAULT;
 
-	/**
-	 * This is true if the Is Role Based attribute has been set.
-	 */
 	protected boolean isRoleBasedESet;
 
 	protected SecurityViewTypeImpl() {

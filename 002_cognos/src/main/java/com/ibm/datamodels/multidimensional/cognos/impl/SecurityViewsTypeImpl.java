@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SecurityViewsTypeImpl#getSecurityView <em>Security View</em>}</li>
- * </ul>
- */
 public class SecurityViewsTypeImpl extends EObjectImpl implements SecurityViewsType {
-	/**
-	 * The cached value of the '{@link #getSecurityView() <em>Security View</em>}' containment reference list.
-	 */
 	protected EList<SecurityViewType> securityView;
 
 	protected SecurityViewsTypeImpl() {

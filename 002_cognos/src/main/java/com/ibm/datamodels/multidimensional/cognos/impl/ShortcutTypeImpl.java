@@ -8,50 +8,19 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ShortcutTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ShortcutTypeImpl#getTargetType <em>Target Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.ShortcutTypeImpl#getTreatAs <em>Treat As</em>}</li>
- * </ul>
- */
 public class ShortcutTypeImpl extends ReportObjectTypeImpl implements ShortcutType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getTargetType() <em>Target Type</em>}' attribute.
-	 */
 	protected static final String TARGET_TYPE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getTargetType() <em>Target Type</em>}' attribute.
-	 */
 	protected String targetType = TARGET_TYPE_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getTreatAs() <em>Treat As</em>}' attribute.
-	 */
 	protected static final TreatAsType TREAT_AS_EDEFAULT = TreatAsType.ALIAS;
 
-	/**
-	 * The cached value of the '{@link #getTreatAs() <em>Treat As</em>}' attribute.
-	 */
 	protected TreatAsType treatAs = TREAT_AS_EDEFAULT;
 
-	/**
-	 * This is true if the Treat As attribute has been set.
-	 */
 	protected boolean treatAsESet;
 
 	protected ShortcutTypeImpl() {

@@ -10,55 +10,21 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SortItemTypeImpl#getRefobj <em>Refobj</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SortItemTypeImpl#getNullPlacement <em>Null Placement</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SortItemTypeImpl#getSort <em>Sort</em>}</li>
- * </ul>
- */
 public class SortItemTypeImpl extends EObjectImpl implements SortItemType {
-	/**
-	 * The default value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected static final String REFOBJ_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRefobj() <em>Refobj</em>}' attribute.
-	 */
 	protected String refobj = REFOBJ_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getNullPlacement() <em>Null Placement</em>}' attribute.
-	 */
 	protected static final NullPlacementType NULL_PLACEMENT_EDEFAULT = NullPlacementType.DEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getNullPlacement() <em>Null Placement</em>}' attribute.
-	 */
 	protected NullPlacementType nullPlacement = NULL_PLACEMENT_EDEFAULT;
 
-	/**
-	 * This is true if the Null Placement attribute has been set.
-	 */
 	protected boolean nullPlacementESet;
 
-	/**
-	 * The default value of the '{@link #getSort() <em>Sort</em>}' attribute.
-	 */
 	protected static final SortType SORT_EDEFAULT = SortType.ASCENDING;
 
-	/**
-	 * The cached value of the '{@link #getSort() <em>Sort</em>}' attribute.
-	 */
 	protected SortType sort = SORT_EDEFAULT;
 
-	/**
-	 * This is true if the Sort attribute has been set.
-	 */
 	protected boolean sortESet;
 
 	protected SortItemTypeImpl() {

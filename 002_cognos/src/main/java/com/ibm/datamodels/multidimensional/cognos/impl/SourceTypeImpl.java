@@ -21,36 +21,15 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SourceTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SourceTypeImpl#getConnection <em>Connection</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SourceTypeImpl#getScope <em>Scope</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SourceTypeImpl#getSignon <em>Signon</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SourceTypeImpl#getType <em>Type</em>}</li>
- * </ul>
+ * Connection, scope and signon entries are typed views of one group feature map.
  */
 public class SourceTypeImpl extends EObjectImpl implements SourceType {
-	/**
-	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
-	 */
 	protected FeatureMap group;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final TypeType3 TYPE_EDEFAULT = TypeType3.DATA_SOURCE;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected TypeType3 type = TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Type attribute has been set.
-	 */
 	protected boolean typeESet;
 
 	protected SourceTypeImpl() {

@@ -19,36 +19,15 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SqlTypeImpl#getMixed <em>Mixed</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SqlTypeImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SqlTypeImpl#getColumn <em>Column</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SqlTypeImpl#getTable <em>Table</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SqlTypeImpl#getType <em>Type</em>}</li>
- * </ul>
+ * Column and table elements are views of the group, which is itself a view of the mixed map.
  */
 public class SqlTypeImpl extends EObjectImpl implements SqlType {
-	/**
-	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
-	 */
 	protected FeatureMap mixed;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final TypeType5 TYPE_EDEFAULT = TypeType5.COGNOS;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected TypeType5 type = TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Type attribute has been set.
-	 */
 	protected boolean typeESet;
 
 	protected SqlTypeImpl() {

@@ -12,56 +12,21 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.StoredProcedureTypeImpl#getDataSourceRef <em>Data Source Ref</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.StoredProcedureTypeImpl#getCanonicalName <em>Canonical Name</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.StoredProcedureTypeImpl#getType <em>Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.StoredProcedureTypeImpl#getProcParameters <em>Proc Parameters</em>}</li>
- * </ul>
- */
 public class StoredProcedureTypeImpl extends EObjectImpl implements StoredProcedureType {
-	/**
-	 * The default value of the '{@link #getDataSourceRef() <em>Data Source Ref</em>}' attribute.
-	 */
 	protected static final String DATA_SOURCE_REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDataSourceRef() <em>Data Source Ref</em>}' attribute.
-	 */
 	protected String dataSourceRef = DATA_SOURCE_REF_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getCanonicalName() <em>Canonical Name</em>}' attribute.
-	 */
 	protected static final String CANONICAL_NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getCanonicalName() <em>Canonical Name</em>}' attribute.
-	 */
 	protected String canonicalName = CANONICAL_NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected static final TypeType1 TYPE_EDEFAULT = TypeType1.DATA_QUERY;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
-	 */
 	protected TypeType1 type = TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Type attribute has been set.
-	 */
 	protected boolean typeESet;
 
-	/**
-	 * The cached value of the '{@link #getProcParameters() <em>Proc Parameters</em>}' containment reference.
-	 */
 	protected ProcParametersType1 procParameters;
 
 	protected StoredProcedureTypeImpl() {

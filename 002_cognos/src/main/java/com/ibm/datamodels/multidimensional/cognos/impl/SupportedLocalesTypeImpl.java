@@ -14,18 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.SupportedLocalesTypeImpl#getLocale <em>Locale</em>}</li>
- * </ul>
- */
 public class SupportedLocalesTypeImpl extends EObjectImpl implements SupportedLocalesType {
-	/**
-	 * The cached value of the '{@link #getLocale() <em>Locale</em>}' containment reference list.
-	 */
 	protected EList<LocaleType> locale;
 
 	protected SupportedLocalesTypeImpl() {

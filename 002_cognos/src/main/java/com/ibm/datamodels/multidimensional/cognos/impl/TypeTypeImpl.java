@@ -9,50 +9,19 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.TypeTypeImpl#getQueryType <em>Query Type</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.TypeTypeImpl#getInterface <em>Interface</em>}</li>
- *   <li>{@link com.ibm.datamodels.multidimensional.cognos.impl.TypeTypeImpl#getFunctionSetID <em>Function Set ID</em>}</li>
- * </ul>
- */
 public class TypeTypeImpl extends EObjectImpl implements TypeType {
-	/**
-	 * The default value of the '{@link #getQueryType() <em>Query Type</em>}' attribute.
-	 */
 	protected static final QueryTypeType QUERY_TYPE_EDEFAULT = QueryTypeType.RELATIONAL;
 
-	/**
-	 * The cached value of the '{@link #getQueryType() <em>Query Type</em>}' attribute.
-	 */
 	protected QueryTypeType queryType = QUERY_TYPE_EDEFAULT;
 
-	/**
-	 * This is true if the Query Type attribute has been set.
-	 */
 	protected boolean queryTypeESet;
 
-	/**
-	 * The default value of the '{@link #getInterface() <em>Interface</em>}' attribute.
-	 */
 	protected static final String INTERFACE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getInterface() <em>Interface</em>}' attribute.
-	 */
 	protected String interface_ = INTERFACE_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getFunctionSetID() <em>Function Set ID</em>}' attribute.
-	 */
 	protected static final String FUNCTION_SET_ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getFunctionSetID() <em>Function Set ID</em>}' attribute.
-	 */
 	protected String functionSetID = FUNCTION_SET_ID_EDEFAULT;
 
 	protected TypeTypeImpl() {
