@@ -172,7 +172,7 @@ class CognosModelTest {
         XMLResource in = resource();
         in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
         DocumentRoot back = (DocumentRoot) in.getContents().get(0);
-        assertTrue(EcoreUtil.equals(root.getProject(), back.getProject()));
+        assertTrue(EcoreUtil.equals(root, back));
         assertEquals(MeasureType.class, back.getProject().getNamespace().getDimension().get(0)
                 .getMeasureDimensionItems().getValue(0).getClass().getInterfaces()[0]);
     }
