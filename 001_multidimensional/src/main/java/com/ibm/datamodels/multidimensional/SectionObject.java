@@ -16,7 +16,8 @@ public interface SectionObject extends ReportObject {
 	EList<Entity> getEntity();
 
 	/**
-	 * Typed as Object, so entries of any type are accepted.
+	 * Holds the model's own Object class (com.ibm.datamodels.multidimensional.Object), not
+	 * java.lang.Object.
 	 */
 	EList<Object> getObject();
 

@@ -82,7 +82,11 @@ import com.ibm.datamodels.multidimensional.SuppressionType;
 import com.ibm.datamodels.multidimensional.TableType;
 import com.ibm.datamodels.multidimensional.UsageType;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.eclipse.emf.common.util.WrappedException;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -93,8 +97,6 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
-import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
-import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 public class MultidimensionalModelFactoryImpl extends EFactoryImpl implements MultidimensionalModelFactory {
 	public static MultidimensionalModelFactory init() {
@@ -935,12 +937,23 @@ public class MultidimensionalModelFactoryImpl extends EFactoryImpl implements Mu
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 
+	/**
+	 * dateTime values come from javax.xml.datatype.DatatypeFactory, so a loaded value compares
+	 * equal to one a caller made the same way (the JDK calendar's equals() cannot compare itself
+	 * with other XMLGregorianCalendar implementations).
+	 */
 	public XMLGregorianCalendar createdateTimeFromString(EDataType eDataType, String initialValue) {
-		return (XMLGregorianCalendar)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DATE_TIME, initialValue);
+		if (initialValue == null) return null;
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(initialValue.trim());
+		}
+		catch (DatatypeConfigurationException exception) {
+			throw new WrappedException(exception);
+		}
 	}
 
 	public String convertdateTimeToString(EDataType eDataType, Object instanceValue) {
-		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DATE_TIME, instanceValue);
+		return instanceValue == null ? null : ((XMLGregorianCalendar)instanceValue).toXMLFormat();
 	}
 
 	public Long createlongFromString(EDataType eDataType, String initialValue) {
