@@ -6,6 +6,10 @@ import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EObject;
 
+/**
+ * Dependencies are the DTP SQL model's own type (classifier 13 of the package names it as its
+ * instance class), so they can only be created with DTP's factory.
+ */
 public interface ModelObject extends EObject {
 	String getName();
 

@@ -4,6 +4,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.eclipse.emf.common.util.EList;
 
+/**
+ * Inside this package the name hides java.lang.Package.
+ */
 public interface Package extends ReportObject {
 	boolean isRoleBased();
 
