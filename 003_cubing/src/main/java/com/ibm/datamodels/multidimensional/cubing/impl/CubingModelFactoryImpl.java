@@ -889,12 +889,4 @@ public class CubingModelFactoryImpl extends EFactoryImpl implements CubingModelF
 		return (CubingModelPackage)getEPackage();
 	}
 
-	/**
-	 * @deprecated
-	 */
-	@Deprecated
-	public static CubingModelPackage getPackage() {
-		return CubingModelPackage.eINSTANCE;
-	}
-
 } //CubingModelFactoryImpl
