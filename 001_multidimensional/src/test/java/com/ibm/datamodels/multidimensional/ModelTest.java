@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -13,6 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
@@ -63,6 +65,8 @@ class ModelTest {
 		calc.setStatus(StatusType.NEEDS_REEVALUATION);
 		Expression expr = F.createExpression();
 		expr.getRefobj().add("[sales].[amount]");
+		expr.getMixed().add(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT, " * ");
+		expr.getRefobj().add("[sales].[rate]");
 		calc.setExpression(expr);
 		ns.getCalculation().add(calc);
 		assertSame(ns, calc.getSectionobject());
@@ -100,18 +104,21 @@ class ModelTest {
 		Resource out = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
 		out.getContents().add(model);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		out.save(bytes, null);
+		// mixed text is kept only with extended metadata, which a host passes for 001
+		Map<?, ?> options = Map.of(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		out.save(bytes, options);
 		String xml = bytes.toString("UTF-8");
 		assertTrue(xml.contains("2024-05-01T10:20:30Z") && xml.contains("needsReevaluation"), xml);
 
 		Resource in = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
-		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+		in.load(new ByteArrayInputStream(bytes.toByteArray()), options);
 		Model loaded = (Model)in.getContents().get(0);
 		assertTrue(EcoreUtil.equals(model, loaded));
 		Namespace ns = loaded.getNamespace();
 		assertSame(ns.getEntity().get(0), ns.getRelationship().get(0).getLeft().getRefObject());
 		assertEquals(StatusType.NEEDS_REEVALUATION, ns.getCalculation().get(0).getStatus());
-		assertEquals(List.of("[sales].[amount]"), ns.getCalculation().get(0).getExpression().getRefobj());
+		assertEquals(List.of("[sales].[amount]", " * ", "[sales].[rate]"),
+			ns.getCalculation().get(0).getExpression().getMixed().stream().map(FeatureMap.Entry::getValue).toList());
 	}
 
 	@Test

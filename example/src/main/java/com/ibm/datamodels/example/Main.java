@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -50,7 +51,7 @@ public final class Main {
     /** Loads, validates, prints and saves one document; returns the validation result. */
     public static Diagnostic run(String kind, String input, String output, PrintStream out) throws IOException {
         ResourceSet resourceSet = newResourceSet(kind);
-        Map<Object, Object> options = "project".equals(kind)
+        Map<Object, Object> options = "project".equals(kind) || "model".equals(kind)
             ? Collections.singletonMap(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE)
             : Collections.emptyMap();
         Resource in = resourceSet.createResource(fileUri(input));
@@ -89,6 +90,7 @@ public final class Main {
             case "model":
                 MultidimensionalModelPackage modelPackage = MultidimensionalModelPackage.eINSTANCE;
                 resourceSet.getPackageRegistry().put(modelPackage.getNsURI(), modelPackage);
+                resourceSet.getPackageRegistry().put(SQLSchemaPackage.eNS_URI, SQLSchemaPackage.eINSTANCE);
                 factory = new XMIResourceFactoryImpl();
                 break;
             default:

@@ -36,6 +36,9 @@ class MainTest {
         assertTrue(project.contains("\n        QueryItemType OrderKey\n"), project);
         String model = runTwice("model", "model.xmi", "Model Retail", dir);
         assertTrue(model.contains("\n        Level Month\n"), model);
+        String saved = Files.readString(dir.resolve("again-model.xmi"));
+        assertTrue(saved.contains("<expression>[OrderLines].[CustomerId] = <refobj>[Customer].[Id]</refobj> and <funcRef>"), saved);
+        assertTrue(saved.contains("xsi:type=\"SQLSchema:Dependency\" name=\"OnCustomer\""), saved);
     }
 
     @Test
