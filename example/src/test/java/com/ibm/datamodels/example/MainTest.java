@@ -51,5 +51,12 @@ class MainTest {
         assertEquals(Diagnostic.ERROR, result.getSeverity());
         assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("validation: ERROR"));
         assertThrows(IllegalArgumentException.class, () -> Main.newResourceSet("schema"));
+
+        Path noGuid = dir.resolve("no-guid.xml");
+        Files.writeString(noGuid, Files.readString(Path.of("project.xml")).replaceAll("<guid>.*</guid>", ""));
+        bytes.reset();
+        result = Main.run("project", noGuid.toString(), dir.resolve("no-guid-out.xml").toString(), new PrintStream(bytes, true, StandardCharsets.UTF_8));
+        assertEquals(Diagnostic.ERROR, result.getSeverity());
+        assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("The required feature 'guid'"), bytes.toString(StandardCharsets.UTF_8));
     }
 }

@@ -148,6 +148,14 @@ class CognosModelTest {
         assertSame(dim, dim.getMeasure().get(0).eContainer());
         assertSame(root, root.getProject().eContainer());
         assertEquals("Orders", ns.getQuerySubject().get(0).getName().get(0).getValue());
+
+        // [QTY] * [QTY]: a repeated reference is a second entry, not a duplicate to drop
+        ExpressionType expr = F.createExpressionType();
+        assertTrue(expr.getRefobj().add("[QTY]"));
+        expr.getMixed().add(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT, " * ");
+        assertTrue(expr.getRefobj().add("[QTY]"));
+        assertEquals(List.of("[QTY]", "[QTY]"), expr.getRefobj());
+        assertTrue(EcoreUtil.equals(expr, EcoreUtil.copy(expr)));
     }
 
     static XMLResource resource() {

@@ -3906,8 +3906,8 @@ public class CognosModelPackageImpl extends EPackageImpl implements CognosModelP
 	private boolean isFixed = false;
 
 	/**
-	 * Runs once after loading. It applies fixInstanceClass to each loaded class and enum through
-	 * the inherited fixEClassifiers; data types keep the instance class named in the file.
+	 * Runs once after loading: fixEClassifiers fixes classes and enums, and gives *Object data
+	 * types their enum's class.
 	 */
 	public void fixPackageContents() {
 		if (isFixed) return;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public class DatasourcesTypeImpl extends EObjectImpl implements DatasourcesType {
 	protected EList<String> dataSourceRef;
@@ -25,7 +25,7 @@ public class DatasourcesTypeImpl extends EObjectImpl implements DatasourcesType 
 	@Override
 	public EList<String> getDataSourceRef() {
 		if (dataSourceRef == null) {
-			dataSourceRef = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			dataSourceRef = new EDataTypeEList<String>(String.class, this, 0);
 		}
 		return dataSourceRef;
 	}

@@ -8,7 +8,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public class DefinitionType1Impl extends EObjectImpl implements DefinitionType1 {
 	protected EList<String> viewref;
@@ -25,7 +25,7 @@ public class DefinitionType1Impl extends EObjectImpl implements DefinitionType1 
 	@Override
 	public EList<String> getViewref() {
 		if (viewref == null) {
-			viewref = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			viewref = new EDataTypeEList<String>(String.class, this, 0);
 		}
 		return viewref;
 	}

@@ -8,7 +8,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public class HierarchiesType1Impl extends EObjectImpl implements HierarchiesType1 {
 	protected EList<String> refobj;
@@ -25,7 +25,7 @@ public class HierarchiesType1Impl extends EObjectImpl implements HierarchiesType
 	@Override
 	public EList<String> getRefobj() {
 		if (refobj == null) {
-			refobj = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			refobj = new EDataTypeEList<String>(String.class, this, 0);
 		}
 		return refobj;
 	}
